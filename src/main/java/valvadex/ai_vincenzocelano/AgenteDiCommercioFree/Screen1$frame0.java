@@ -1,0 +1,61 @@
+package valvadex.ai_vincenzocelano.AgenteDiCommercioFree;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+public class Screen1$frame0 extends ModuleBody {
+    final ModuleMethod isNotEmptyProc = new ModuleMethod(this, 1, null, 0);
+    Object $listino;
+    final ModuleMethod hasExpectedLengthProc = new ModuleMethod(this, 2, null, 0);
+
+    static Object addToList(Object $riga_listino) throws  Throwable
+    {
+ return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($riga_listino,
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit42, "add items to list");
+    }
+
+Object isNotEmpty() throws  Throwable
+{
+ return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($listino
+), Screen1.Lit31, "is text empty?")), Screen1.Lit32, "not");
+ }
+ Object hasExpectedLength() throws  Throwable
+ {
+ return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
+ runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($listino, Screen1.Lit33), Screen1.Lit34, "select list item")), Screen1
+.Lit35, "length of list"), Screen1.Lit36), Screen1.Lit37, "=");
+ }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 2:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 1:
+                return isNotEmpty();
+            case 2:
+                return hasExpectedLength();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+}

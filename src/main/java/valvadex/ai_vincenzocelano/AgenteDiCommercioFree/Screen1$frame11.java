@@ -1,0 +1,69 @@
+package valvadex.ai_vincenzocelano.AgenteDiCommercioFree;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.standard.Scheme;
+
+public class Screen1$frame11 extends ModuleBody {
+    final ModuleMethod isNotEmptyProc = new ModuleMethod(this, 15, null, 0);
+    Object $Ricambi;
+    final ModuleMethod hasMoreThanLimitProc = new ModuleMethod(this, 16, null, 0);
+
+    static Object addItemToList(Object $item) throws  Throwable
+    {
+ return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($item,
+ runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit738, "add items to list");
+ }
+
+ static Object applyLookupToItem(Object $azienda) throws  Throwable
+ {
+ return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27,
+        runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($azienda
+        , Screen1.Lit33), Screen1.Lit743, "select list item"));
+        }
+
+Object isNotEmpty() throws  Throwable
+{
+ return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($Ricambi
+), Screen1.Lit731, "is text empty?")), Screen1.Lit732, "not");
+ }
+ Object hasMoreThanLimit() throws  Throwable
+ {
+ return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($Ricambi
+), Screen1.Lit733, "length of list"), Screen1.Lit531), Screen1.Lit734, ">");
+ }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 15:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 16:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 15:
+                return isNotEmpty();
+            case 16:
+                return hasMoreThanLimit();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+}
