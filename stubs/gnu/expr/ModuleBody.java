@@ -22,7 +22,7 @@ public class ModuleBody extends Procedure {
   public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable { throw new WrongArguments(m, 4); }
   public Object applyN(ModuleMethod m, Object[] args) throws Throwable { throw new WrongArguments(m, args.length); }
 
-  // Puts back the consumer saved before a module body ran, then rethrows what the body threw, if anything.
+  // Puts back the saved consumer, then rethrows what the module body threw, if anything.
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
     ctx.consumer = saved;
     if (th != null) ModuleBody.<RuntimeException>sneaky(th);

@@ -13,7 +13,7 @@ public class Environment {
   public synchronized void put(Symbol key, Object value) { values.put(key, value); }
   public synchronized boolean isBound(Symbol key) { return values.containsKey(key); }
   public synchronized Object get(Symbol key) {
-    if (!values.containsKey(key)) throw new RuntimeException("unbound location " + key + " in " + this);
+    if (!isBound(key)) throw new RuntimeException("unbound location " + key + " in " + this);
     return values.get(key);
   }
   public String toString() { return "#<environment " + name + ">"; }

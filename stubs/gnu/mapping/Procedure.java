@@ -7,7 +7,7 @@ public abstract class Procedure {
 
   public String getName() { return name; }
   public void setName(String name) { this.name = name; }
-  public String toString() { return "#<procedure " + (name == null ? "" : name) + ">"; }
+  public String toString() { return "#<procedure " + name + ">"; }
 
   public Object apply0() throws Throwable { return spread(new Object[0]); }
   public Object apply1(Object a) throws Throwable { return spread(new Object[] {a}); }
@@ -26,7 +26,7 @@ public abstract class Procedure {
     }
   }
 
-  // An applyK that is not overridden goes to applyN only when a subclass overrides applyN (else no loop).
+  // A default applyK goes to applyN only if a subclass overrides applyN (no loop).
   private Object spread(Object[] args) throws Throwable {
     if (varargs == null) varargs = getClass().getMethod("applyN", Object[].class).getDeclaringClass() != Procedure.class;
     if (!varargs) throw new WrongArguments(this, args.length);

@@ -7,7 +7,7 @@ public class IntNum extends Number {
 
   public static IntNum make(int value) { return new IntNum(value); }
   public static IntNum make(long value) { return new IntNum(value); }
-  // Little-endian 32-bit words, two's complement over the whole array (so a zero top word keeps it positive).
+  // Little-endian 32-bit words, two's complement (a zero top word keeps it positive).
   public static IntNum make(int[] words) {
     if (words.length > 2) throw new ArithmeticException("integer too large");
     return new IntNum(words.length == 1 ? words[0] : ((long) words[1] << 32) | (words[0] & 0xffffffffL));

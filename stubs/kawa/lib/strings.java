@@ -18,7 +18,7 @@ public class strings extends ModuleBody {
     return sb.toString();
   }
 
-  // Any number of arguments is accepted; the apply methods below join them.
+  // Any argument count is accepted; the apply methods join them.
   private int accept(ModuleMethod mm, CallContext ctx, int n) {
     if (mm.selector != 1) return -1 << 20;
     ctx.proc = mm;

@@ -9,7 +9,6 @@ import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import java.util.ArrayList;
-import java.util.List;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -30,7 +29,7 @@ public class Scheme extends Language {
     public Object applyN(Object[] args) throws Throwable {
       if (args.length == 0 || (spreadLast && args.length < 2)) throw new WrongArguments(this, args.length);
       if (!(args[0] instanceof Procedure)) throw new WrongType(getName(), 1, args[0]);
-      List<Object> rest = new ArrayList<>();
+      ArrayList<Object> rest = new ArrayList<>();
       for (int i = 1; i < args.length - (spreadLast ? 1 : 0); i++) rest.add(args[i]);
       if (spreadLast) {
         Object x = args[args.length - 1];
@@ -41,7 +40,7 @@ public class Scheme extends Language {
     }
   }
 
-  // True when each argument is greater (sign 1) or less (sign -1) than the next.
+  // True when each argument is > (sign 1) or < (sign -1) the next.
   private static final class Compare extends Procedure {
     private final int sign;
     Compare(String name, int sign) {

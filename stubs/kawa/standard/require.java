@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class require {
   private static final ConcurrentHashMap<String, Object> FOUND = new ConcurrentHashMap<>();
 
-  // The class's public static $instance (or instance) field, else a new instance from its no-arg constructor.
+  // Its public static $instance (or instance) field, else a new one from its no-arg constructor.
   public static Object find(String className) {
     return FOUND.computeIfAbsent(className, name -> {
       try {

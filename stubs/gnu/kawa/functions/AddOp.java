@@ -20,14 +20,11 @@ public class AddOp extends Procedure {
 
   // Folds left over the arguments; one argument means (0 - x) for '-', (1 / x) for '/'.
   public Object applyN(Object[] args) throws Throwable {
-    Number unit = IntNum.make(op == '+' || op == '-' ? 0 : 1);
-    if (args.length == 0) {
-      if (op == '-' || op == '/') throw new WrongArguments(this, 0);
-      return unit;
-    }
-    boolean inverse = args.length == 1 && (op == '-' || op == '/');
-    Number acc = inverse ? unit : number(args[0], 1);
-    for (int i = inverse ? 0 : 1; i < args.length; i++) acc = combine(acc, number(args[i], i + 1));
+    boolean inverse = op == '-' || op == '/';
+    if (inverse && args.length == 0) throw new WrongArguments(this, 0);
+    int start = inverse && args.length == 1 ? 0 : 1;
+    Number acc = start == 0 || args.length == 0 ? IntNum.make(op == '+' || op == '-' ? 0 : 1) : number(args[0], 1);
+    for (int i = start; i < args.length; i++) acc = combine(acc, number(args[i], i + 1));
     return acc;
   }
 

@@ -11,7 +11,7 @@ public class GetNamedPart extends Procedure {
 
   public Object apply2(Object obj, Object name) throws Throwable {
     Method m = obj.getClass().getMethod(name.toString());
-    Procedure part = new Procedure() {
+    return new Procedure() {
       public Object apply0() throws Throwable {
         try {
           return m.invoke(obj);
@@ -20,7 +20,5 @@ public class GetNamedPart extends Procedure {
         }
       }
     };
-    part.setName(name.toString());
-    return part;
   }
 }

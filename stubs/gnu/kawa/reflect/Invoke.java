@@ -21,6 +21,6 @@ public class Invoke extends Procedure {
         }
       }
     }
-    throw new NoSuchMethodException(type.getName() + "(" + (arg == null ? "null" : arg.getClass().getName()) + ")");
+    throw new NoSuchMethodException(type.getName() + "(" + arg + ")");
   }
 }
