@@ -10,7 +10,7 @@ public class Grafici$frame extends ModuleBody {
 
   public int match0(ModuleMethod m, CallContext ctx) {
     switch (m.selector) {
-      case 19: case 21: case 24: case 26: case 27: case 28: case 29: case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43:
+      case 19: case 21: case 24: case 26: case 27: case 28: case 29: case 33: case 34: case 35: case 36: case 37: case 38: case 39:
         ctx.proc = m; ctx.pc = 0; return 0;
       default: return super.match0(m, ctx);
     }
@@ -25,13 +25,13 @@ public class Grafici$frame extends ModuleBody {
       case 27: return Grafici.lambda10();
       case 28: return Grafici.lambda11();
       case 29: return this.$main.Grafici$Initialize();
-      case 33: case 34: return Grafici.lambda15();
-      case 35: return this.$main.Btn_Fatturato$Click();
-      case 36: case 37: return Grafici.lambda16();
-      case 38: return this.$main.Btn_Ordini$Click();
-      case 39: case 40: return Grafici.lambda17();
-      case 41: case 42: return Grafici.lambda18();
-      case 43: return this.$main.Btn_Indietro$Click();
+      case 33: return Grafici.lambda15();
+      case 34: return this.$main.Btn_Fatturato$Click();
+      case 35: return Grafici.lambda16();
+      case 36: return this.$main.Btn_Ordini$Click();
+      case 37: return Grafici.lambda17();
+      case 38: return Grafici.lambda18();
+      case 39: return this.$main.Btn_Indietro$Click();
       default: return super.apply0(m);
     }
   }

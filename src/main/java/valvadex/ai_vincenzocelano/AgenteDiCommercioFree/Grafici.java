@@ -6,7 +6,6 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -26,7 +25,6 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -34,7 +32,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -44,20 +41,19 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+
 // The charts screen: a bar a customer with orders, by revenue (column 3) or by number of orders (column 2).
 public class Grafici extends Form implements Runnable {
   public static Grafici Grafici;
-  static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11;
-  static ModuleMethod lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21;
-  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit11, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17;
-  static final LList Lit10, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26;
-  static final IntNum Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43, Lit44;
-  static final SimpleSymbol Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57;
-  static final SimpleSymbol Lit58, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65, Lit66, Lit67, Lit68, Lit69, Lit70;
-  static final FString Lit71, Lit72, Lit73, Lit74, Lit75;
+  static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17;
+  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14, Lit15, Lit16;
+  static final LList Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26;
+  static final IntNum Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42;
+  static final SimpleSymbol Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54;
+  static final SimpleSymbol Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65;
+  static final FString Lit66, Lit67, Lit68, Lit69;
   static final LList Lit479, Lit480, Lit481, Lit482, Lit483, Lit484, Lit485, Lit486, Lit487;
   static final LList Lit492, Lit493, Lit494, Lit495, Lit496, Lit497, Lit498, Lit499, Lit500;
-  public HorizontalArrangement HA_Pulsanti;
   public Button Btn_Fatturato;
   public Button Btn_Ordini;
   public Label Lbl_Info;
@@ -87,23 +83,23 @@ public class Grafici extends Form implements Runnable {
       Lit7 = (SimpleSymbol) new SimpleSymbol("g$righe").readResolve();
       Lit8 = (SimpleSymbol) new SimpleSymbol("g$cliente").readResolve();
       Lit9 = (SimpleSymbol) new SimpleSymbol("g$numeri").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("g$totale").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("g$colonna").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit10 = LList.list3(Lit15, Lit15, Lit15);
-      Lit18 = LList.list2(Lit13, Lit14);
-      Lit19 = LList.list2(Lit14, Lit14);
-      Lit20 = LList.list1(Lit13);
-      Lit21 = LList.list2(Lit16, Lit16);
-      Lit22 = LList.list2(Lit13, Lit16);
-      Lit23 = LList.list2(Lit15, Lit16);
-      Lit24 = LList.list3(Lit15, Lit14, Lit14);
-      Lit25 = LList.list4(Lit14, Lit14, Lit14, Lit14);
-      Lit26 = LList.list3(Lit13, Lit14, Lit16);
+      Lit10 = (SimpleSymbol) new SimpleSymbol("g$totale").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("g$colonna").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit17 = LList.list3(Lit14, Lit14, Lit14);
+      Lit18 = LList.list2(Lit12, Lit13);
+      Lit19 = LList.list2(Lit13, Lit13);
+      Lit20 = LList.list1(Lit12);
+      Lit21 = LList.list2(Lit15, Lit15);
+      Lit22 = LList.list2(Lit12, Lit15);
+      Lit23 = LList.list2(Lit14, Lit15);
+      Lit24 = LList.list3(Lit14, Lit13, Lit13);
+      Lit25 = LList.list4(Lit13, Lit13, Lit13, Lit13);
+      Lit26 = LList.list3(Lit12, Lit13, Lit15);
       Lit27 = IntNum.make(1);
       Lit28 = IntNum.make(0);
       Lit29 = IntNum.make(2);
@@ -117,43 +113,37 @@ public class Grafici extends Form implements Runnable {
       Lit37 = IntNum.make(200);
       Lit38 = IntNum.make(10);
       Lit39 = IntNum.make(30);
-      Lit40 = IntNum.make(16);
-      Lit41 = IntNum.make(300);
-      Lit42 = IntNum.make(14);
-      Lit43 = IntNum.make(new int[] {-1, 0});
-      Lit44 = IntNum.make(new int[] {-14575885, 0});
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Grafici$Initialize").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("HA_Pulsanti").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Btn_Fatturato").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Btn_Fatturato$Click").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Btn_Ordini").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Btn_Ordini$Click").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Lbl_Info").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Btn_Indietro").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Btn_Indietro$Click").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit67 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-      Lit69 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
-      Lit70 = (SimpleSymbol) new SimpleSymbol("DrawLine").readResolve();
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit74 = new FString("com.google.appinventor.components.runtime.Canvas");
-      Lit75 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      // The type lists the sort frames read (Grafici$frame10 and Grafici$frame12) are shared ones.
+      Lit40 = IntNum.make(300);
+      Lit41 = IntNum.make(14);
+      Lit42 = IntNum.make(new int[] {-14575885, 0});
+      Lit43 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("Grafici$Initialize").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("Btn_Fatturato").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("Btn_Fatturato$Click").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("Btn_Ordini").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("Btn_Ordini$Click").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("Lbl_Info").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Btn_Indietro").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("Btn_Indietro$Click").readResolve();
+      Lit61 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      Lit63 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+      Lit64 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("DrawLine").readResolve();
+      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit68 = new FString("com.google.appinventor.components.runtime.Canvas");
+      Lit69 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      // The type lists that the sort frames (Grafici$frame10, Grafici$frame12) read are shared ones.
       Lit479 = Lit480 = Lit481 = Lit482 = Lit492 = Lit493 = Lit494 = Lit495 = Lit18;
       Lit483 = Lit486 = Lit496 = Lit499 = Lit19;
       Lit484 = Lit485 = Lit497 = Lit498 = Lit26;
@@ -165,82 +155,73 @@ public class Grafici extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    try {
-      ((Runnable) runtimeModule).run();
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-    }
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Grafici = null;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+    boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
     else addToGlobalVars(Lit3, lambda$Fn3);
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn5), $result);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda$Fn5), $result);
     else addToGlobalVars(Lit4, lambda$Fn6);
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda9()), $result);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda9()), $result);
     else addToGlobalVars(Lit5, lambda$Fn8);
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda9()), $result);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda9()), $result);
     else addToGlobalVars(Lit6, lambda$Fn8);
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda9()), $result);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda9()), $result);
     else addToGlobalVars(Lit7, lambda$Fn8);
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit28), $result);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit28), $result);
     else addToGlobalVars(Lit8, lambda$Fn9);
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda9()), $result);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda9()), $result);
     else addToGlobalVars(Lit9, lambda$Fn8);
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit28), $result);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit28), $result);
+    else addToGlobalVars(Lit10, lambda$Fn9);
+    if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit28), $result);
     else addToGlobalVars(Lit11, lambda$Fn9);
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit28), $result);
-    else addToGlobalVars(Lit12, lambda$Fn9);
-    if (repl != Boolean.FALSE) Values.writeValues(lambda11(), $result);
+    if (repl) Values.writeValues(lambda11(), $result);
     else addToFormDoAfterCreation(new Promise(lambda$Fn10));
-    if (repl != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit47, this.Grafici$Initialize);
-    else addToFormEnvironment(Lit47, this.Grafici$Initialize);
-    if (repl != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Grafici", "Initialize");
-    else addToEvents(Lit0, Lit48);
-    HA_Pulsanti = null;
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit71, Lit49, Boolean.FALSE), $result);
-    else addToComponents(Lit0, Lit71, Lit49, Boolean.FALSE);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit45, this.Grafici$Initialize);
+    else addToFormEnvironment(Lit45, this.Grafici$Initialize);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Grafici", "Initialize");
+    else addToEvents(Lit0, Lit46);
     Btn_Fatturato = null;
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit72, Lit50, lambda$Fn14), $result);
-    else addToComponents(Lit49, Lit72, Lit50, lambda$Fn15);
-    if (repl != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit52, this.Btn_Fatturato$Click);
-    else addToFormEnvironment(Lit52, this.Btn_Fatturato$Click);
-    if (repl != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Fatturato", "Click");
-    else addToEvents(Lit50, Lit53);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit47, lambda$Fn14), $result);
+    else addToComponents(Lit0, Lit66, Lit47, lambda$Fn14);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit49, this.Btn_Fatturato$Click);
+    else addToFormEnvironment(Lit49, this.Btn_Fatturato$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Fatturato", "Click");
+    else addToEvents(Lit47, Lit50);
     Btn_Ordini = null;
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit72, Lit54, lambda$Fn16), $result);
-    else addToComponents(Lit49, Lit72, Lit54, lambda$Fn17);
-    if (repl != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit55, this.Btn_Ordini$Click);
-    else addToFormEnvironment(Lit55, this.Btn_Ordini$Click);
-    if (repl != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Ordini", "Click");
-    else addToEvents(Lit54, Lit53);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit51, lambda$Fn15), $result);
+    else addToComponents(Lit0, Lit66, Lit51, lambda$Fn15);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit52, this.Btn_Ordini$Click);
+    else addToFormEnvironment(Lit52, this.Btn_Ordini$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Ordini", "Click");
+    else addToEvents(Lit51, Lit50);
     Lbl_Info = null;
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit56, Boolean.FALSE), $result);
-    else addToComponents(Lit0, Lit73, Lit56, Boolean.FALSE);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit53, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit67, Lit53, Boolean.FALSE);
     Canvas1 = null;
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit57, lambda$Fn18), $result);
-    else addToComponents(Lit0, Lit74, Lit57, lambda$Fn19);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit54, lambda$Fn16), $result);
+    else addToComponents(Lit0, Lit68, Lit54, lambda$Fn16);
     Btn_Indietro = null;
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit64, lambda$Fn20), $result);
-    else addToComponents(Lit0, Lit72, Lit64, lambda$Fn21);
-    if (repl != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit65, this.Btn_Indietro$Click);
-    else addToFormEnvironment(Lit65, this.Btn_Indietro$Click);
-    if (repl != Boolean.FALSE) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Indietro", "Click");
-    else addToEvents(Lit64, Lit53);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit59, lambda$Fn17), $result);
+    else addToComponents(Lit0, Lit66, Lit59, lambda$Fn17);
+    if (repl) runtime.addToCurrentFormEnvironment(Lit60, this.Btn_Indietro$Click);
+    else addToFormEnvironment(Lit60, this.Btn_Indietro$Click);
+    if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Indietro", "Click");
+    else addToEvents(Lit59, Lit50);
     TinyDB1 = null;
-    if (repl != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit75, Lit66, Boolean.FALSE), $result);
-    else addToComponents(Lit0, Lit75, Lit66, Boolean.FALSE);
+    if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit61, Boolean.FALSE), $result);
+    else addToComponents(Lit0, Lit69, Lit61, Boolean.FALSE);
     runtime.initRuntime();
   }
 
-  // p$ordina(lista, indice), REPL twin: sorts lista in place, descending by column indice (Grafici$frame10).
+  // p$ordina(lista, indice), REPL twin: sorts lista in place, descending by column indice.
   static Object lambda3(Object $lista, Object $indice) throws Throwable {
     Grafici$frame10 $heapFrame = new Grafici$frame10();
     $heapFrame.$lista = $lista;
@@ -252,7 +233,7 @@ public class Grafici extends Form implements Runnable {
     return lambda$Fn4;
   }
 
-  // p$ordina, queued twin (Grafici$frame12).
+  // p$ordina, queued twin.
   static Object lambda5(Object $lista, Object $indice) throws Throwable {
     Grafici$frame12 $heapFrame = new Grafici$frame12();
     $heapFrame.$lista = $lista;
@@ -260,15 +241,12 @@ public class Grafici extends Form implements Runnable {
     return runtime.yailForRange($heapFrame.lambda$Fn52, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($heapFrame.$lista), Lit20, "length of list"), Lit27);
   }
 
-  // p$disegna(colonna): sorts g$dati by colonna, then draws it on Canvas1, 50 pixels a customer.
+  // p$disegna(colonna): sorts g$dati by colonna and draws it on Canvas1, 50 pixels a customer.
   static Object lambda6(Object $colonna) throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, $colonna);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, $colonna);
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), $colonna);
-    runtime.callComponentMethod(Lit57, Lit68, LList.Empty, LList.Empty);
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "is list empty?") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit51, "Nessun ordine registrato", Lit15);
-    }
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit59, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "length of list"), Lit36), Lit19, "*"), Lit38), Lit19, "+"), Lit14);
+    runtime.callComponentMethod(Lit54, Lit63, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit56, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "length of list"), Lit36), Lit19, "*"), Lit38), Lit19, "+"), Lit13);
     return runtime.yailForRange(lambda$Fn7, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "length of list"), Lit27);
   }
 
@@ -276,15 +254,14 @@ public class Grafici extends Form implements Runnable {
     return lambda$Fn5;
   }
 
-  // Row $i: "name  value"; under it a bar 200 * value / the first (largest) value long.
+  // Row $i: "name  value", and under it a bar 200 * value / the first (largest) value long.
   static Object lambda8(Object $i) throws Throwable {
     Object $voce = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit18, "select list item");
-    Object $valore = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($voce, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, "select list item");
-    Object $massimo = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, "select list item");
+    Object $valore = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($voce, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, "select list item");
     Object $y = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($i, Lit36), Lit19, "*");
-    Object $barra = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit40), Lit19, "-");
-    runtime.callComponentMethod(Lit57, Lit69, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($voce, Lit27), Lit18, "select list item"), "  ", $valore), Lit10, "join"), Lit38, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit39), Lit19, "-")), Lit24);
-    return runtime.callComponentMethod(Lit57, Lit70, LList.list4(Lit38, $barra, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit38, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($valore, Lit28), Lit19, ">") != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($valore, $massimo), Lit19, "/"), Lit37), Lit19, "*") : Lit28), Lit19, "+"), $barra), Lit25);
+    Object $barra = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit38), Lit19, "-");
+    runtime.callComponentMethod(Lit54, Lit64, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($voce, Lit27), Lit18, "select list item"), "  ", $valore), Lit17, "join"), Lit38, runtime.callYailPrimitive(AddOp.$Mn, LList.list2($y, Lit39), Lit19, "-")), Lit24);
+    return runtime.callComponentMethod(Lit54, Lit65, LList.list4(Lit38, $barra, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit38, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($valore, Lit28), Lit19, ">") != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($valore, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, "select list item")), Lit19, "/"), Lit37), Lit19, "*") : Lit28), Lit19, "+"), $barra), Lit25);
   }
 
   // The value thunk of the list globals: a new empty list each call.
@@ -297,73 +274,67 @@ public class Grafici extends Form implements Runnable {
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.TRUE, Lit17);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit46, "Grafici", Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Boolean.TRUE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "Grafici", Lit14);
   }
 
-  // Loads orders and rows, then gathers [ragione sociale, orders, total] of each customer with orders into g$dati.
+  // Loads orders and rows, then gathers [ragione sociale, orders, total] of each customer with orders.
   public Object Grafici$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit66, Lit67, LList.list2("Ordini", lambda9()), Lit23));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(Lit66, Lit67, LList.list2("Righe_Ordine", lambda9()), Lit23));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit61, Lit62, LList.list2("Ordini", lambda9()), Lit23));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callComponentMethod(Lit61, Lit62, LList.list2("Righe_Ordine", lambda9()), Lit23));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda9());
-    runtime.yailForEach(lambda$Fn11, runtime.callComponentMethod(Lit66, Lit67, LList.list2("Anagrafica", lambda9()), Lit23));
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "is list empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit56, Lit51, "Nessun ordine registrato", Lit15) : Values.empty;
+    runtime.yailForEach(lambda$Fn11, runtime.callComponentMethod(Lit61, Lit62, LList.list2("Anagrafica", lambda9()), Lit23));
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "is list empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit53, Lit48, "Nessun ordine registrato", Lit14) : Values.empty;
   }
 
-  // A customer: the numbers (field 1) of its orders (field 4 = its id, field 1) in g$numeri; their rows summed in g$totale.
+  // A customer (id field 1, name field 5): its orders' numbers in g$numeri, their rows' sum in g$totale.
   static Object lambda12(Object $cliente) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($cliente, Lit27), Lit18, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda9());
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit28);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit28);
     runtime.yailForEach(lambda$Fn12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "is list empty?") != Boolean.FALSE) return Values.empty;
     runtime.yailForEach(lambda$Fn13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($cliente, Lit32), Lit18, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "length of list"), runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit19, "format as decimal")), LList.Empty, "make a list")), Lit22, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($cliente, Lit32), Lit18, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "length of list"), runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit19, "format as decimal")), LList.Empty, "make a list")), Lit22, "add items to list");
   }
 
+  // An order (number field 1, customer field 4) of customer g$cliente.
   static Object lambda13(Object $ordine) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($ordine, Lit31), Lit18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($ordine, Lit27), Lit18, "select list item")), Lit22, "add items to list") : Values.empty;
   }
 
-  // A row (field 6 = its order's number): g$totale += quantita (2) * prezzo (5) * (1 - sconto (7) / 100).
+  // A row of one of those orders (field 6): g$totale += quantita (2) * prezzo (5) * (1 - sconto (7) / 100).
   static Object lambda14(Object $riga) throws Throwable {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit33), Lit18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21, "is in list?") != Boolean.FALSE
-        ? runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit29), Lit18, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit32), Lit18, "select list item")), Lit19, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit34), Lit18, "select list item"), Lit35), Lit19, "/")), Lit19, "-")), Lit19, "*")), Lit19, "+"))
-        : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit33), Lit18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit29), Lit18, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit32), Lit18, "select list item")), Lit19, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit34), Lit18, "select list item"), Lit35), Lit19, "/")), Lit19, "-")), Lit19, "*")), Lit19, "+")) : Values.empty;
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, "FATTURATO", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "FATTURATO", Lit14);
   }
 
   public Object Btn_Fatturato$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit51, "Fatturato per cliente", Lit15);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit51, "ORDINI", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit48, "ORDINI", Lit14);
   }
 
   public Object Btn_Ordini$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit51, "Numero di ordini per cliente", Lit15);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit41, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit59, Lit41, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit60, Lit43, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit61, Lit44, Lit14);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit62, Lit42, Lit14);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit63, Lit42, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit40, Lit13);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit57, Lit42, Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit58, Lit41, Lit13);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit51, "<< INDIETRO >>", Lit15);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit48, "<< INDIETRO >>", Lit14);
   }
 
   public Object Btn_Indietro$Click() throws Throwable {
@@ -371,37 +342,21 @@ public class Grafici extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  public void addToFormEnvironment(Symbol name, Object object) {
-    form$Mnenvironment.put(name, object);
-  }
+  public void addToFormEnvironment(Symbol name, Object object) { form$Mnenvironment.put(name, object); }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
-  }
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) { return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue; }
 
-  public Object lookupInFormEnvironment(Symbol symbol) {
-    return lookupInFormEnvironment(symbol, Boolean.FALSE);
-  }
+  public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    global$Mnvar$Mnenvironment.put(name, object);
-  }
+  public void addToGlobalVarEnvironment(Symbol name, Object object) { global$Mnvar$Mnenvironment.put(name, object); }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
-  }
+  public void addToEvents(Object component$Mnname, Object event$Mnname) { events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister); }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
-  }
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) { components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate); }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
-  }
+  public void addToGlobalVars(Object var, Object val$Mnthunk) { global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate); }
 
-  public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
-  }
+  public void addToFormDoAfterCreation(Object thunk) { form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation); }
 
   public void processException(Object ex) {
     try {
@@ -443,34 +398,20 @@ public class Grafici extends Form implements Runnable {
       }
       Grafici = this;
       this.addToFormEnvironment(Lit0, this);
-      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        Object event$Mninfo = ((Pair) rest).getCar();
-        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(), lists.cdr.apply1(event$Mninfo).toString());
-      }
+      for (Object event$Mninfo : this.events$Mnto$Mnregister) EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(), lists.cdr.apply1(event$Mninfo).toString());
       try {
         this.addToGlobalVars(Lit2, lambda$Fn1);
-        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object var$Mnval = ((Pair) rest).getCar();
-          this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(var$Mnval), Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
-        }
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          misc.force(((Pair) rest).getCar());
-        }
+        for (Object var$Mnval : lists.reverse(this.global$Mnvars$Mnto$Mncreate)) this.addToGlobalVarEnvironment((Symbol) lists.car.apply1(var$Mnval), Scheme.applyToArgs.apply1(lists.cadr.apply1(var$Mnval)));
+        for (Object thunk : lists.reverse(this.form$Mndo$Mnafter$Mncreation)) misc.force(thunk);
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
+        for (Object component$Mninfo : component$Mndescriptors) {
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo), this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo)));
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
           this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object init$Mnthunk = lists.cadddr.apply1(((Pair) rest).getCar());
-          if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
-        }
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
-        }
+        for (Object component$Mninfo : component$Mndescriptors) if (lists.cadddr.apply1(component$Mninfo) != Boolean.FALSE) Scheme.applyToArgs.apply1(lists.cadddr.apply1(component$Mninfo));
+        for (Object component$Mninfo : component$Mndescriptors) callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(component$Mninfo)));
       } catch (YailRuntimeError exception) {
         this.processException(exception);
       }
@@ -483,7 +424,7 @@ public class Grafici extends Form implements Runnable {
     return null;
   }
 
-  // Selectors from 19 on (the sort frames hold 15-18); arity = min | max << 12.
+  // Selectors from 19 on (the sort frames hold 15-18); arity = min | max << 12. A component's REPL and queued init thunk are one.
   public Grafici() {
     ModuleInfo.register(this);
     final Grafici$frame frame = new Grafici$frame();
@@ -498,21 +439,17 @@ public class Grafici extends Form implements Runnable {
     lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-    this.Grafici$Initialize = new ModuleMethod(frame, 29, Lit47, 0);
+    this.Grafici$Initialize = new ModuleMethod(frame, 29, Lit45, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 4097);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 4097);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 4097);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    this.Btn_Fatturato$Click = new ModuleMethod(frame, 35, Lit52, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    this.Btn_Ordini$Click = new ModuleMethod(frame, 38, Lit55, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    this.Btn_Indietro$Click = new ModuleMethod(frame, 43, Lit65, 0);
+    this.Btn_Fatturato$Click = new ModuleMethod(frame, 34, Lit49, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    this.Btn_Ordini$Click = new ModuleMethod(frame, 36, Lit52, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+    this.Btn_Indietro$Click = new ModuleMethod(frame, 39, Lit60, 0);
   }
 
   @Override

@@ -118,7 +118,6 @@ public class GraficiTest {
   public void fatturatoDrawsTheCustomersByTheirTotalsDescending() {
     Grafici screen = open(true);
     screen.Btn_Fatturato.getView().performClick();
-    assertEquals("Fatturato per cliente", label(screen));
     Bitmap chart = chart(screen);
     assertRows(chart, "Beta Spa  600.00", "Alfa Srl  250.00", "Gamma Snc  80.00");
     List<Integer> bars = bars(chart);
@@ -132,7 +131,6 @@ public class GraficiTest {
   public void ordiniDrawsTheCustomersByTheirNumberOfOrdersDescending() {
     Grafici screen = open(true);
     screen.Btn_Ordini.getView().performClick();
-    assertEquals("Numero di ordini per cliente", label(screen));
     Bitmap chart = chart(screen);
     assertRows(chart, "Gamma Snc  3", "Alfa Srl  2", "Beta Spa  1");
     List<Integer> bars = bars(chart);

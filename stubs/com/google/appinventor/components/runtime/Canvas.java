@@ -1,8 +1,10 @@
-// Stand-in for App Inventor's Canvas: a view showing a transparent bitmap, over its background colour, that the blocks draw on.
+// Stand-in for App Inventor's Canvas: a view showing a bitmap that the blocks draw on (white, font size 14, as App Inventor's).
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
 public class Canvas extends AndroidViewComponent {
@@ -12,11 +14,13 @@ public class Canvas extends AndroidViewComponent {
 
   public Canvas(ComponentContainer container) {
     super(container, new ImageView(container.$context()));
+    getView().setBackgroundColor(Color.WHITE);
+    paint.setTextSize(14);
     paint.setStrokeWidth(2);
     resize();
   }
 
-  // A new size gives a new, empty bitmap: -1 and -2 take the screen's width or height, pixels as given.
+  // A new size gives a new, empty bitmap: pixels as given, or else the screen's width or height.
   private void resize() {
     android.util.DisplayMetrics screen = form.getResources().getDisplayMetrics();
     Bitmap bitmap = Bitmap.createBitmap(width >= 0 ? Math.max(width, 1) : screen.widthPixels, height >= 0 ? Math.max(height, 1) : screen.heightPixels, Bitmap.Config.ARGB_8888);
@@ -28,15 +32,11 @@ public class Canvas extends AndroidViewComponent {
 
   @Override public void Height(int height) { super.Height(height); this.height = height; resize(); }
 
-  public void BackgroundColor(int argb) { getView().setBackgroundColor(argb); }
-
   public void PaintColor(int argb) { paint.setColor(argb); }
-
-  public void FontSize(float size) { paint.setTextSize(size); }
 
   public void LineWidth(float width) { paint.setStrokeWidth(width); }
 
-  public void Clear() { canvas.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR); getView().invalidate(); }
+  public void Clear() { canvas.drawColor(0, PorterDuff.Mode.CLEAR); getView().invalidate(); }
 
   public void DrawLine(int x1, int y1, int x2, int y2) { canvas.drawLine(x1, y1, x2, y2, paint); getView().invalidate(); }
 
