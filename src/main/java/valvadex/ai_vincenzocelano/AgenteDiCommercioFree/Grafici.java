@@ -143,7 +143,7 @@ public class Grafici extends Form implements Runnable {
       Lit67 = new FString("com.google.appinventor.components.runtime.Label");
       Lit68 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit69 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      // The type lists that the sort frames (Grafici$frame10, Grafici$frame12) read are shared ones.
+      // The sort frames' type lists (Grafici$frame10, $frame12), shared.
       Lit479 = Lit480 = Lit481 = Lit482 = Lit492 = Lit493 = Lit494 = Lit495 = Lit18;
       Lit483 = Lit486 = Lit496 = Lit499 = Lit19;
       Lit484 = Lit485 = Lit497 = Lit498 = Lit26;
@@ -221,7 +221,7 @@ public class Grafici extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  // p$ordina(lista, indice), REPL twin: sorts lista in place, descending by column indice.
+  // p$ordina(lista, indice), REPL twin: sorts lista descending by column indice.
   static Object lambda3(Object $lista, Object $indice) throws Throwable {
     Grafici$frame10 $heapFrame = new Grafici$frame10();
     $heapFrame.$lista = $lista;
@@ -241,7 +241,7 @@ public class Grafici extends Form implements Runnable {
     return runtime.yailForRange($heapFrame.lambda$Fn52, Lit27, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($heapFrame.$lista), Lit20, "length of list"), Lit27);
   }
 
-  // p$disegna(colonna): sorts g$dati by colonna and draws it on Canvas1, 50 pixels a customer.
+  // p$disegna(colonna): sorts g$dati by colonna, draws it, 50 pixels a customer.
   static Object lambda6(Object $colonna) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, $colonna);
     Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), $colonna);
@@ -254,7 +254,7 @@ public class Grafici extends Form implements Runnable {
     return lambda$Fn5;
   }
 
-  // Row $i: "name  value", and under it a bar 200 * value / the first (largest) value long.
+  // Row $i: "name  value", under it a bar 200 * value / largest value long.
   static Object lambda8(Object $i) throws Throwable {
     Object $voce = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), $i), Lit18, "select list item");
     Object $valore = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($voce, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, "select list item");
@@ -264,7 +264,6 @@ public class Grafici extends Form implements Runnable {
     return runtime.callComponentMethod(Lit54, Lit65, LList.list4(Lit38, $barra, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit38, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($valore, Lit28), Lit19, ">") != Boolean.FALSE ? runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($valore, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit27), Lit18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18, "select list item")), Lit19, "/"), Lit37), Lit19, "*") : Lit28), Lit19, "+"), $barra), Lit25);
   }
 
-  // The value thunk of the list globals: a new empty list each call.
   static Object lambda9() throws Throwable {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
   }
@@ -278,7 +277,7 @@ public class Grafici extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "Grafici", Lit14);
   }
 
-  // Loads orders and rows, then gathers [ragione sociale, orders, total] of each customer with orders.
+  // g$dati: [ragione sociale, orders, total] of each customer with orders.
   public Object Grafici$Initialize() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit61, Lit62, LList.list2("Ordini", lambda9()), Lit23));
@@ -288,7 +287,7 @@ public class Grafici extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "is list empty?") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit53, Lit48, "Nessun ordine registrato", Lit14) : Values.empty;
   }
 
-  // A customer (id field 1, name field 5): its orders' numbers in g$numeri, their rows' sum in g$totale.
+  // A customer: its orders' numbers in g$numeri, their rows' sum in g$totale.
   static Object lambda12(Object $cliente) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($cliente, Lit27), Lit18, "select list item"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda9());
@@ -299,12 +298,11 @@ public class Grafici extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($cliente, Lit32), Lit18, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit20, "length of list"), runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit19, "format as decimal")), LList.Empty, "make a list")), Lit22, "add items to list");
   }
 
-  // An order (number field 1, customer field 4) of customer g$cliente.
   static Object lambda13(Object $ordine) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($ordine, Lit31), Lit18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($ordine, Lit27), Lit18, "select list item")), Lit22, "add items to list") : Values.empty;
   }
 
-  // A row of one of those orders (field 6): g$totale += quantita (2) * prezzo (5) * (1 - sconto (7) / 100).
+  // A row of those orders: g$totale += quantita * prezzo * (1 - sconto / 100).
   static Object lambda14(Object $riga) throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit33), Lit18, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21, "is in list?") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit29), Lit18, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit32), Lit18, "select list item")), Lit19, "*"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit27, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit34), Lit18, "select list item"), Lit35), Lit19, "/")), Lit19, "-")), Lit19, "*")), Lit19, "+")) : Values.empty;
   }
@@ -367,7 +365,6 @@ public class Grafici extends Form implements Runnable {
     }
   }
 
-  // A handler runs only when its component is still the one bound under the registered name.
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
@@ -385,8 +382,6 @@ public class Grafici extends Form implements Runnable {
     }
   }
 
-  // As Preferenze's: run the body, bind the form, register the events, define the globals, force
-  // the form properties, create the components, run their init thunks, then call their Initialize.
   @Override
   public void $define() {
     try {
@@ -424,7 +419,7 @@ public class Grafici extends Form implements Runnable {
     return null;
   }
 
-  // Selectors from 19 on (the sort frames hold 15-18); arity = min | max << 12. A component's REPL and queued init thunk are one.
+  // Selectors from 19 (the sort frames hold 15-18); a component's REPL and queued init thunk are one.
   public Grafici() {
     ModuleInfo.register(this);
     final Grafici$frame frame = new Grafici$frame();
