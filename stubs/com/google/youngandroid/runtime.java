@@ -6,6 +6,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
+import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
@@ -32,13 +33,13 @@ public class runtime implements Runnable {
 
   public void run() { }
 
-  static final class Prim extends Procedure {
+  static final class Prim extends ModuleMethod {
     final int op;
-    Prim(int op, String name) { this.op = op; setName(name); }
+    Prim(int op, String name) { super(null, op, name, -4096); this.op = op; }
     public Object applyN(Object[] a) { return prim(op, a); }
   }
 
-  public static final Procedure make$Mnyail$Mnlist = new Prim(0, "make a list"), yail$Mnlist$Mnget$Mnitem = new Prim(1, "select list item"),
+  public static final ModuleMethod make$Mnyail$Mnlist = new Prim(0, "make a list"), yail$Mnlist$Mnget$Mnitem = new Prim(1, "select list item"),
       yail$Mnlist$Mnset$Mnitem$Ex = new Prim(2, "replace list item"), yail$Mnlist$Mnremove$Mnitem$Ex = new Prim(3, "remove list item"),
       yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Prim(4, "add items to list"), yail$Mnlist$Mninsert$Mnitem$Ex = new Prim(5, "insert list item"),
       yail$Mnlist$Mnappend$Ex = new Prim(6, "append to list"), yail$Mnlist$Mncopy = new Prim(7, "copy list"),

@@ -1808,13 +1808,13 @@ public class Screen1$frame extends ModuleBody {
       // Selectors 407 and 405 discard the lambda's result and return Values.empty. Selector 406,
       // which sits between them, passes its result back.
       case 407:
-        Screen1$frame13.lambda343(paramObject);
+        Screen1$frame13.insertRicambi(paramObject);
         return Values.empty;
       case 406:
         return 
-          Screen1$frame13.lambda337(paramObject);
+          Screen1$frame13.insertAllRecords(paramObject);
       case 405:
-        Screen1$frame13.lambda336(paramObject);
+        Screen1$frame13.insertAnagrafica(paramObject);
         return Values.empty;
       // These selectors call instance methods through $main, which must already be set.
       case 397:
@@ -1831,16 +1831,16 @@ public class Screen1$frame extends ModuleBody {
           this.$main.Notifier1$AfterChoosing(paramObject);
       case 129:
         return 
-          Screen1$frame11.lambda109(paramObject);
+          Screen1$frame11.applyLookupToItem(paramObject);
       case 128:
         return 
-          Screen1$frame11.lambda108(paramObject);
+          Screen1$frame11.addItemToList(paramObject);
       case 126:
         return 
-          Screen1$frame10.lambda103(paramObject);
+          Screen1$frame10.applyLookupToItem(paramObject);
       case 125:
         return 
-          Screen1$frame10.lambda102(paramObject);
+          Screen1$frame10.addItemToList(paramObject);
       case 110:
         return 
           Screen1.lambda85(paramObject);
@@ -1864,13 +1864,13 @@ public class Screen1$frame extends ModuleBody {
           Screen1.lambda16(paramObject);
       case 51:
         return 
-          Screen1$frame1.lambda19(paramObject);
+          Screen1$frame1.addToList(paramObject);
       case 50:
         return 
           Screen1.lambda11(paramObject);
       case 49:
         return 
-          Screen1$frame0.lambda14(paramObject);
+          Screen1$frame0.addToList(paramObject);
       case 46:
         return 
           Screen1.lambda10(paramObject);

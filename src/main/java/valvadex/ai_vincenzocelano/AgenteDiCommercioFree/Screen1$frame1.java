@@ -14,8 +14,8 @@ public class Screen1$frame1 extends ModuleBody {
 
     static Object addToList(Object $riga_listino) throws  Throwable
     {
-     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($riga_listino,
-        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit52, "add items to list");
+     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St),
+        $riga_listino), Screen1.Lit52, "add items to list");
     }
 Object isNotEmpty() throws  Throwable
 {

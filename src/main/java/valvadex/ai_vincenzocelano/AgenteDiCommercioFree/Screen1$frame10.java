@@ -16,8 +16,8 @@ public class Screen1$frame10 extends ModuleBody {
 
     static Object addItemToList(Object $item) throws  Throwable
     {
- return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($item,
- runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit724, "add items to list");
+ return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St),
+ $item), Screen1.Lit724, "add items to list");
  }
 
  static Object applyLookupToItem(Object $azienda) throws  Throwable

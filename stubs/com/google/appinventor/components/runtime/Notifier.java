@@ -6,10 +6,14 @@ import android.widget.Toast;
 
 public class Notifier implements Component {
   private final Form form;
+  private int length = 1;
 
   public Notifier(ComponentContainer container) { form = container.$form(); }
 
-  public void ShowAlert(String notice) { Toast.makeText(form, notice, Toast.LENGTH_LONG).show(); }
+  // NotifierLength: 0 short, 1 long, as the ShowAlert toast lasts.
+  public void NotifierLength(int length) { this.length = length; }
+
+  public void ShowAlert(String notice) { Toast.makeText(form, notice, length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show(); }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {
     new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();

@@ -14,12 +14,16 @@ import java.nio.charset.StandardCharsets;
 public class Web implements Component {
   private final Form form;
   private String url = "";
+  private int timeout;
 
   public Web(ComponentContainer container) { form = container.$form(); }
 
   public String Url() { return url; }
 
   public void Url(String url) { this.url = url; }
+
+  // Timeout in ms for connecting and reading, 0 meaning none.
+  public void Timeout(int timeout) { this.timeout = timeout; }
 
   // GotText(url, responseCode, responseType, responseContent); a failed connection is told in a toast.
   public void Get() {
@@ -28,6 +32,8 @@ public class Web implements Component {
     new Thread(() -> {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+        connection.setConnectTimeout(timeout);
+        connection.setReadTimeout(timeout);
         int code = connection.getResponseCode();
         String type = connection.getContentType() == null ? "" : connection.getContentType();
         String content;
