@@ -141,6 +141,9 @@ public class Screen1 extends Form implements Runnable {
       Lit1361, Lit1362;
   // issue 6 literals
   // issue 7 literals
+  static final SimpleSymbol Lit1600, Lit1601, Lit1602, Lit1603, Lit1604, Lit1605, Lit1606, Lit1607, Lit1608;
+  static final IntNum Lit1609;
+  static final PairWithPosition Lit1610;
   // issue 8 literals
   public ActivityStarter ActivityStarter_List_Anag, ActivityStarter_Calendario;
   public Button Btn_Avanzate, Btn_Tecnico, Btn_Anagrafica, Btn_Interventi, Btn_Agenda, Btn_Grafici, Btn_Chiudi,
@@ -716,6 +719,17 @@ public class Screen1 extends Form implements Runnable {
       Lit1362 = Lit31;
       // issue 6 literals
       // issue 7 literals
+      Lit1600 = symbol("ShowAlert");
+      Lit1601 = symbol("ShowChooseDialog");
+      Lit1602 = symbol("Checked");
+      Lit1603 = symbol("Elements");
+      Lit1604 = symbol("Url");
+      Lit1605 = symbol("Get");
+      Lit1606 = symbol("ReadFrom");
+      Lit1607 = symbol("DataType");
+      Lit1608 = symbol("SelectionIndex");
+      Lit1609 = IntNum.make(200);
+      Lit1610 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, Lit32, YAIL_FILE, 8302), YAIL_FILE, 8344), YAIL_FILE, 8386), YAIL_FILE, 8428);
       // issue 8 literals
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1169,21 +1183,36 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda68() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda69() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda70(Object $testo) throws Throwable {
-    return Values.empty; // issue 7
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit423, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($testo), Lit31, "list from csv table"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit334, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    for (Object $riga : (Iterable<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit33), Lit34, "select list item"), " - ", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($riga), Lit35, "length of list"), Lit18), Lit250, "<") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit18), Lit34, "select list item")), Lit254, "join")), Lit42, "add items to list");
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit1603, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit17, "", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Clienti letti: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit254, "join"), Lit3);
   }
 
-  static Object lambda72(Object $testo) throws Throwable {
-    return Values.empty; // issue 7
-  }
+  static Object lambda72(Object $testo) throws Throwable { return lambda70($testo); }
 
   static Procedure lambda71() { return lambda$Fn71; }
   static Object lambda73() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda74() throws Throwable {
-    return Values.empty; // issue 7
+    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn74, lambda$Fn75}) != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Nessun cliente letto: scegli un file o un link"), Lit31);
+    for (Object $riga : (Iterable<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)) if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($riga), Lit35, "length of list"), Lit597), Lit37, "=") != Boolean.FALSE)) return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Ogni riga deve avere 16 colonne: nessun cliente importato"), Lit31);
+    Screen1$frame8 $frame = new Screen1$frame8();
+    $frame.$ultimo = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE ? Lit531 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit34, "select list item"), Lit33), Lit34, "select list item");
+    runtime.yailForEach($frame.lambda$Fn76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Lit28, Lit171, LList.list2("Anagrafica", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1343);
+    return runtime.callComponentMethod(Lit149, Lit1600, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Clienti importati: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit254, "join")), Lit31);
   }
 
   static Object lambda79() throws Throwable {
-    return Values.empty; // issue 7
+    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn79, lambda$Fn80}) != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Nessun cliente letto: scegli un file o un link"), Lit31);
+    for (Object $riga : (Iterable<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)) if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($riga), Lit35, "length of list"), Lit597), Lit37, "=") != Boolean.FALSE)) return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Ogni riga deve avere 16 colonne: nessun cliente importato"), Lit31);
+    Screen1$frame9 $frame = new Screen1$frame9();
+    $frame.$ultimo = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE ? Lit531 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit34, "select list item"), Lit33), Lit34, "select list item");
+    runtime.yailForEach($frame.lambda$Fn81, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Lit28, Lit171, LList.list2("Anagrafica", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1343);
+    return runtime.callComponentMethod(Lit149, Lit1600, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Clienti importati: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit254, "join")), Lit31);
   }
 
   static Procedure lambda78() { return lambda$Fn78; }
@@ -1198,21 +1227,23 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda84() { return lambda$Fn84; }
   static Object lambda86() throws Throwable { return ""; }
   static Object lambda87() throws Throwable {
-    return Values.empty; // issue 7
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), "");
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit1602, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit1602, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit17, "", Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit21, Boolean.FALSE, Lit5);
   }
 
-  static Object lambda89() throws Throwable {
-    return Values.empty; // issue 7
-  }
+  static Object lambda89() throws Throwable { return lambda87(); }
 
   static Procedure lambda88() { return lambda$Fn88; }
   static Object lambda90() throws Throwable {
-    return Values.empty; // issue 7
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit538, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit538, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Anagrafica", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
   }
 
-  static Object lambda92() throws Throwable {
-    return Values.empty; // issue 7
-  }
+  static Object lambda92() throws Throwable { return lambda90(); }
 
   static Procedure lambda91() { return lambda$Fn91; }
   static Object lambda93() throws Throwable { return "/AgenteDiCommercio/Backup.csv"; }
@@ -1473,7 +1504,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda182() throws Throwable { return lambda181(); }
   public Object Btn_Importa_AnagraficaCli$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 7
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit21, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit21, Boolean.TRUE, Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit538, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Anagrafica", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit326, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda183() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit73, Lit17, "LISTINI", Lit3); }
@@ -1756,7 +1791,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda283() throws Throwable { return lambda282(); }
   public Object Btn_Istruz_anag$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 7
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit21, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit128, Lit21)), Lit32, "not"), Lit5);
   }
 
   static Object lambda284() throws Throwable {
@@ -1771,14 +1806,28 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda289() throws Throwable { return lambda288(); }
   public Object CheckBox_File_Anag$Changed() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 7
+    if (runtime.getProperty$1(Lit130, Lit1602) == Boolean.FALSE) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit1602, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit21, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit420, Lit158, "android.intent.action.GET_CONTENT", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit420, Lit1607, "text/*", Lit3);
+    return runtime.callComponentMethod(Lit420, Lit176, LList.Empty, LList.Empty);
   }
 
   static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit131, Lit17, "da link", Lit3); }
   static Object lambda291() throws Throwable { return lambda290(); }
   public Object CheckBox_Link_Anag$Changed() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 7
+    if (runtime.getProperty$1(Lit131, Lit1602) == Boolean.FALSE) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit1602, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit21, Boolean.TRUE, Lit5);
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit132, Lit17)), Lit31, "trim")), Lit31, "is text empty?") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit1602, Boolean.FALSE, Lit5);
+      return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Scrivi il link del file CSV, poi spunta di nuovo \"da link\""), Lit31);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "anagrafica");
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit1604, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit132, Lit17)), Lit31, "trim"), Lit3);
+    return runtime.callComponentMethod(Lit152, Lit1605, LList.Empty, LList.Empty);
   }
 
   static Object lambda292() throws Throwable {
@@ -1796,7 +1845,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda295() throws Throwable { return lambda294(); }
   public Object LP_Importa_anagrafica$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 7
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Riga ", runtime.getProperty$1(Lit133, Lit1608), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit133, Lit1608)), Lit34, "select list item")), Lit254, "join"), Lit3);
   }
 
   static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit17, "", Lit3); }
@@ -1807,14 +1856,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda301() throws Throwable { return lambda300(); }
   public Object Btn_Aggiungi$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 7
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda302() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit137, Lit17, "SOSTITUISCI", Lit3); }
   static Object lambda303() throws Throwable { return lambda302(); }
   public Object Btn_Sostituisci$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 7
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "sostituisci_clienti");
+    return runtime.callComponentMethod(Lit149, Lit1601, LList.makeList(new Object[] {"Tutti i clienti saranno sostituiti da quelli letti. Continuare?", "SOSTITUISCI CLIENTI", "Si", "No", Boolean.FALSE}, 0), Lit1610);
   }
 
   static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit17, "Clienti letti: 0", Lit3); }
@@ -1883,6 +1933,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // issue 6: g$operazione "elimina_azienda"
     // issue 7: g$operazione "sostituisci_clienti"
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "sostituisci_clienti"), Lit37, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Si"), Lit37, "=") != Boolean.FALSE) return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St));
     // issue 8: g$operazione "importa_dati"
     return Values.empty;
   }
@@ -1893,6 +1944,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // issue 6: g$operazione "listino"
     // issue 7: g$operazione "anagrafica"
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "anagrafica"), Lit37, "=") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit1609), Lit37, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), $responseContent) : runtime.callComponentMethod(Lit149, Lit1600, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Link non letto: codice HTTP ", $responseCode), Lit254, "join")), Lit31);
     return Values.empty;
   }
 
@@ -1905,12 +1957,12 @@ public class Screen1 extends Form implements Runnable {
 
   public Object File_List_Anag$GotText(Object $text) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 7
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), $text);
   }
 
   public Object ActivityStarter_List_Anag$AfterActivity(Object $result) throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 7
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($result), Lit31, "is text empty?") != Boolean.FALSE ? Values.empty : runtime.callComponentMethod(Lit418, Lit1606, LList.list1($result), Lit31);
   }
 
   static Object lambda328() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Lit154, Lit4); }
