@@ -140,6 +140,9 @@ public class Screen1 extends Form implements Runnable {
       Lit1348, Lit1349, Lit1350, Lit1352, Lit1353, Lit1354, Lit1355, Lit1356, Lit1357, Lit1358, Lit1359, Lit1360,
       Lit1361, Lit1362;
   // issue 6 literals
+  static final SimpleSymbol Lit1400, Lit1401, Lit1402, Lit1403, Lit1404, Lit1405, Lit1406, Lit1407, Lit1408, Lit1409;
+  static final IntNum Lit1410, Lit1411;
+  static final PairWithPosition Lit1412, Lit1413;
   // issue 7 literals
   // issue 8 literals
   public ActivityStarter ActivityStarter_List_Anag, ActivityStarter_Calendario;
@@ -715,6 +718,20 @@ public class Screen1 extends Form implements Runnable {
       Lit1361 = Lit254;
       Lit1362 = Lit31;
       // issue 6 literals
+      Lit1400 = symbol("ShowAlert");
+      Lit1401 = symbol("ShowChooseDialog");
+      Lit1402 = symbol("ReadFrom");
+      Lit1403 = symbol("SaveFile");
+      Lit1404 = symbol("Url");
+      Lit1405 = symbol("Get");
+      Lit1406 = symbol("Checked");
+      Lit1407 = symbol("Elements");
+      Lit1408 = symbol("SelectionIndex");
+      Lit1409 = symbol("ClearTag");
+      Lit1410 = IntNum.make(24);
+      Lit1411 = IntNum.make(200);
+      Lit1412 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit4, Lit623, YAIL_FILE, 8302), YAIL_FILE, 8344);
+      Lit1413 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, Lit32, YAIL_FILE, 8386), YAIL_FILE, 8428), YAIL_FILE, 8470), YAIL_FILE, 8512);
       // issue 7 literals
       // issue 8 literals
     } catch (Throwable undeclared) {
@@ -1045,11 +1062,25 @@ public class Screen1 extends Form implements Runnable {
 
   static Procedure lambda8() { return lambda$Fn8; }
   static Object lambda11(Object $listino) throws Throwable {
-    return Values.empty; // issue 6
+    Screen1$frame0 f = new Screen1$frame0();
+    f.$listino = $listino;
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($listino), Lit35, "is list empty?") != Boolean.FALSE || runtime.processAndDelayed$V(new Object[] {f.isNotEmptyProc, f.hasExpectedLengthProc}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Listino non valido: serve un file CSV di 3 colonne (codice, descrizione, prezzo)"), Lit31);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(lambda$Fn13, $listino);
+    Object nome = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), righe = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callComponentMethod(Lit28, Lit171, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listino_", nome), Lit282, "join"), righe), Lit1343);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"Listino ", nome, " caricato: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(righe), Lit35, "length of list"), " righe"}, 0), Lit254, "join")), Lit31);
   }
 
   static Object lambda16(Object $listino) throws Throwable {
-    return Values.empty; // issue 6
+    Screen1$frame1 f = new Screen1$frame1();
+    f.$listino = $listino;
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($listino), Lit35, "is list empty?") != Boolean.FALSE || runtime.processAndDelayed$V(new Object[] {f.isNotEmptyProc, f.hasExpectedLengthProc}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Listino non valido: serve un file CSV di 3 colonne (codice, descrizione, prezzo)"), Lit31);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(lambda$Fn18, $listino);
+    Object nome = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), righe = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callComponentMethod(Lit28, Lit171, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listino_", nome), Lit282, "join"), righe), Lit1343);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"Listino ", nome, " caricato: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(righe), Lit35, "length of list"), " righe"}, 0), Lit254, "join")), Lit31);
   }
 
   static Procedure lambda15() { return lambda$Fn15; }
@@ -1106,11 +1137,14 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda38() { return lambda$Fn38; }
   static Object lambda42() throws Throwable { return ""; }
   static Object lambda43() throws Throwable {
-    return Values.empty; // issue 6
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit17, "", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit17, "", Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit17, "", Lit3);
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit331, Lit531);
   }
 
   static Object lambda45() throws Throwable {
-    return Values.empty; // issue 6
+    return lambda43();
   }
 
   static Procedure lambda44() { return lambda$Fn44; }
@@ -1118,37 +1152,48 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda47() throws Throwable { return Lit531; }
   static Object lambda48() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda49() throws Throwable {
-    return Values.empty; // issue 6
+    Object aziende = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), pos = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callComponentMethod(Lit28, Lit1409, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listino_", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit282, "join")), Lit31);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(aziende, pos), Lit34, "remove list item");
+    runtime.callComponentMethod(Lit28, Lit171, LList.list2("Aziende", aziende), Lit1343);
+    Object n = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(aziende), Lit35, "length of list");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(pos, n), Lit250, ">") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(Lit331, n);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda51() throws Throwable {
-    return Values.empty; // issue 6
+    return lambda49();
   }
 
   static Procedure lambda50() { return lambda$Fn50; }
   static Object lambda52() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"Visita commerciale", "Presentazione nuovi prodotti", "Raccolta ordine", "Assistenza post vendita", "Consegna merce", "Incasso", "Altro"}, 0), Lit623, "make a list"); }
   static Object lambda54() throws Throwable {
-    return Values.empty; // issue 6
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), Lit531), Lit250, ">");
   }
 
   static Object lambda55() throws Throwable {
-    return Values.empty; // issue 6
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit250, ">")), Lit32, "not");
   }
 
   static Object lambda53() throws Throwable {
-    return Values.empty; // issue 6
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn53, lambda$Fn54}) == Boolean.FALSE) return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object azienda = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit335, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(azienda, Lit33), Lit34, "select list item"));
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(azienda, Lit18), Lit34, "select list item"), Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit17, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(azienda, Lit36), Lit34, "select list item"), Lit3);
   }
 
   static Object lambda58() throws Throwable {
-    return Values.empty; // issue 6
+    return lambda54();
   }
 
   static Object lambda59() throws Throwable {
-    return Values.empty; // issue 6
+    return lambda55();
   }
 
   static Object lambda57() throws Throwable {
-    return Values.empty; // issue 6
+    return lambda53();
   }
 
   static Procedure lambda56() { return lambda$Fn56; }
@@ -1188,11 +1233,11 @@ public class Screen1 extends Form implements Runnable {
 
   static Procedure lambda78() { return lambda$Fn78; }
   static Object lambda83(Object $nome) throws Throwable {
-    return Values.empty; // issue 6
+    return runtime.yailForEach(lambda$Fn101, runtime.callComponentMethod(Lit28, Lit29, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listino_", $nome), Lit282, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
   }
 
   static Object lambda85(Object $nome) throws Throwable {
-    return Values.empty; // issue 6
+    return runtime.yailForEach(lambda$Fn107, runtime.callComponentMethod(Lit28, Lit29, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listino_", $nome), Lit282, "join"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
   }
 
   static Procedure lambda84() { return lambda$Fn84; }
@@ -1219,20 +1264,37 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda94() throws Throwable { return "/AgenteDiCommercio/"; }
   static Object lambda95() throws Throwable { return Boolean.FALSE; }
   static Object lambda96() throws Throwable {
-    return Values.empty; // issue 6
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit21, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit21, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit1406, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit1406, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit21, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit21, Boolean.FALSE, Lit5);
   }
 
   static Object lambda98() throws Throwable {
-    return Values.empty; // issue 6
+    return lambda96();
   }
 
   static Procedure lambda97() { return lambda$Fn97; }
   static Object lambda99() throws Throwable {
-    return Values.empty; // issue 6
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(lambda$Fn102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Screen1$frame10 f = new Screen1$frame10();
+    f.$Ricambi = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.processAndDelayed$V(new Object[] {f.isNotEmptyProc, f.hasMoreThanLimitProc}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Nessun listino da esportare"), Lit31);
+    runtime.callComponentMethod(Lit417, Lit1403, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(f.$Ricambi), Lit35, "list to csv table"), "/AgenteDiCommercio/Listini.csv"), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listini esportati in /AgenteDiCommercio/Listini.csv, righe: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$Ricambi), Lit35, "length of list")), Lit282, "join")), Lit31);
   }
 
   static Object lambda105() throws Throwable {
-    return Values.empty; // issue 6
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(lambda$Fn108, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Screen1$frame11 f = new Screen1$frame11();
+    f.$Ricambi = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.processAndDelayed$V(new Object[] {f.isNotEmptyProc, f.hasMoreThanLimitProc}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Nessun listino da esportare"), Lit31);
+    runtime.callComponentMethod(Lit417, Lit1403, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(f.$Ricambi), Lit35, "list to csv table"), "/AgenteDiCommercio/Listini.csv"), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listini esportati in /AgenteDiCommercio/Listini.csv, righe: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$Ricambi), Lit35, "length of list")), Lit282, "join")), Lit31);
   }
 
   static Procedure lambda104() { return lambda$Fn104; }
@@ -1480,7 +1542,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda184() throws Throwable { return lambda183(); }
   public Object Btn_Listini$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit328, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit21, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit21, Boolean.TRUE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit21, Boolean.TRUE, Lit5);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit331, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE ? Lit531 : Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda185() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit74, Lit10, Lit8, Lit4); }
@@ -1531,7 +1600,9 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda202() throws Throwable { return lambda201(); }
   public Object Btn_Esci_listino$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit21, Boolean.TRUE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit21, Boolean.TRUE, Lit5);
   }
 
   static Object lambda203() throws Throwable {
@@ -1544,7 +1615,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda206() throws Throwable { return lambda205(); }
   public Object Btn_Importa_list$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit21, Boolean.TRUE, Lit5);
   }
 
   static Object lambda207() throws Throwable {
@@ -1559,7 +1630,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda212() throws Throwable { return lambda211(); }
   public Object Btn_Export_list$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit329, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda213() throws Throwable {
@@ -1577,19 +1648,23 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda216() throws Throwable { return lambda215(); }
   public Object LP_Elenco_Listini$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    Screen1$frame12 f = new Screen1$frame12();
+    f.$elenco = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(f.formatRowProc, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit89, Lit1407, f.$elenco, Lit6);
   }
 
   public Object LP_Elenco_Listini$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit331, runtime.getProperty$1(Lit89, Lit1408));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda218() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit91, Lit17, "MODIFICA AZIENDE", Lit3); }
   static Object lambda219() throws Throwable { return lambda218(); }
   public Object Btn_ModificaListini$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit21, Boolean.TRUE, Lit5);
   }
 
   static Object lambda220() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit92, Lit17, "Associa il listino dell'azienda mostrata a tutti i clienti", Lit3); }
@@ -1598,7 +1673,11 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda223() throws Throwable { return lambda222(); }
   public Object Btn_Assoc_Massa$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn53, lambda$Fn54}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Scegli prima un'azienda"), Lit31);
+    Object nome = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), clienti = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St);
+    for (Object cliente : (Iterable<?>) clienti) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(cliente, Lit1410, nome), Lit1412, "replace list item");
+    runtime.callComponentMethod(Lit28, Lit171, LList.list2("Anagrafica", clienti), Lit1343);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {"Listino ", nome, " associato a ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(clienti), Lit35, "length of list"), " clienti"}, 0), Lit254, "join")), Lit31);
   }
 
   static Object lambda224() throws Throwable {
@@ -1611,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda227() throws Throwable { return lambda226(); }
   public Object Btn_Istruzioni_link_listino$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit21, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit96, Lit21)), Lit32, "not"), Lit5);
   }
 
   static Object lambda228() throws Throwable {
@@ -1654,14 +1733,22 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda253() throws Throwable { return lambda252(); }
   public Object CheckBox_File_list$Changed() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    Object scelto = runtime.getProperty$1(Lit110, Lit1406);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit21, scelto, Lit5);
+    if (scelto == Boolean.FALSE) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit1406, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit21, Boolean.FALSE, Lit5);
   }
 
   static Object lambda254() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit111, Lit17, "link", Lit3); }
   static Object lambda255() throws Throwable { return lambda254(); }
   public Object CheckBox_Link_List$Changed() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    Object scelto = runtime.getProperty$1(Lit111, Lit1406);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit21, scelto, Lit5);
+    if (scelto == Boolean.FALSE) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit1406, Boolean.FALSE, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit21, Boolean.FALSE, Lit5);
   }
 
   static Object lambda256() throws Throwable {
@@ -1680,7 +1767,12 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda261() throws Throwable { return lambda260(); }
   public Object Btn_CaricaListino$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn53, lambda$Fn54}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Scegli prima un'azienda"), Lit31);
+    if (runtime.getProperty$1(Lit110, Lit1406) == Boolean.FALSE && runtime.getProperty$1(Lit111, Lit1406) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Scegli file o link"), Lit31);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "listino");
+    if (runtime.getProperty$1(Lit110, Lit1406) != Boolean.FALSE) return runtime.callComponentMethod(Lit417, Lit1402, LList.list1(runtime.getProperty$1(Lit112, Lit17)), Lit31);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit1404, runtime.getProperty$1(Lit113, Lit17), Lit3);
+    return runtime.callComponentMethod(Lit152, Lit1405, LList.Empty, LList.Empty);
   }
 
   static Object lambda262() throws Throwable {
@@ -1703,7 +1795,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda267() throws Throwable { return lambda266(); }
   public Object Btn_Azienda_giu$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit331, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit250, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit250, "-") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda268() throws Throwable {
@@ -1714,7 +1807,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda269() throws Throwable { return lambda268(); }
   public Object Btn_Azienda_su$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit331, runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit250, "<") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), Lit33), Lit250, "+") : Lit33);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit121, Lit10, Lit8, Lit4); }
@@ -1723,21 +1817,33 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda273() throws Throwable { return lambda272(); }
   public Object Btn_Elimina_azienda$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn53, lambda$Fn54}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Scegli prima un'azienda"), Lit31);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "elimina_azienda");
+    return runtime.callComponentMethod(Lit149, Lit1401, LList.makeList(new Object[] {"Eliminare l'azienda mostrata e il suo listino?", "ELIMINA AZIENDA", "SI", "NO", Boolean.FALSE}, 0), Lit1413);
   }
 
   static Object lambda274() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "NUOVA", Lit3); }
   static Object lambda275() throws Throwable { return lambda274(); }
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda276() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit17, "SALVA", Lit3); }
   static Object lambda277() throws Throwable { return lambda276(); }
   public Object Btn_Salva_Azienda$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 6
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit99, Lit17)), Lit31, "trim")), Lit31, "is text empty?") != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Inserisci il nome dell'azienda"), Lit31);
+    Object azienda = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit99, Lit17), runtime.getProperty$1(Lit102, Lit17), runtime.getProperty$1(Lit104, Lit17)), Lit623, "make a list");
+    Object aziende = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn53, lambda$Fn54}) != Boolean.FALSE) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(aziende, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), azienda), Lit1412, "replace list item");
+    else {
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(aziende, azienda), Lit42, "add items to list");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit331, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(aziende), Lit35, "length of list"));
+    }
+    runtime.callComponentMethod(Lit28, Lit171, LList.list2("Aziende", aziende), Lit1343);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Azienda salvata"), Lit31);
   }
 
   static Object lambda278() throws Throwable {
@@ -1882,6 +1988,10 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
     // issue 6: g$operazione "elimina_azienda"
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "elimina_azienda"), Lit37, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "SI"), Lit37, "=") != Boolean.FALSE) Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     // issue 7: g$operazione "sostituisci_clienti"
     // issue 8: g$operazione "importa_dati"
     return Values.empty;
@@ -1892,6 +2002,11 @@ public class Screen1 extends Form implements Runnable {
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
     runtime.setThisForm();
     // issue 6: g$operazione "listino"
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "listino"), Lit37, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit1411), Lit37, "=") != Boolean.FALSE) Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit31, "list from csv table"));
+      else runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Errore HTTP ", $responseCode, ": listino non caricato"), Lit254, "join")), Lit31);
+    }
     // issue 7: g$operazione "anagrafica"
     return Values.empty;
   }
@@ -1899,6 +2014,10 @@ public class Screen1 extends Form implements Runnable {
   public Object File1$GotText(Object $text) throws Throwable {
     runtime.setThisForm();
     // issue 6: g$operazione "listino"
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "listino"), Lit37, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit31, "list from csv table"));
+    }
     // issue 8: g$operazione "importa_dati"
     return Values.empty;
   }
