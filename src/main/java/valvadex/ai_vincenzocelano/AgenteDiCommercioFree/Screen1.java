@@ -142,6 +142,8 @@ public class Screen1 extends Form implements Runnable {
   // issue 6 literals
   // issue 7 literals
   // issue 8 literals
+  static final SimpleSymbol Lit1800, Lit1801, Lit1802, Lit1803, Lit1804, Lit1805, Lit1806, Lit1807, Lit1810;
+  static final PairWithPosition Lit1808, Lit1809, Lit1811;
   public ActivityStarter ActivityStarter_List_Anag, ActivityStarter_Calendario;
   public Button Btn_Avanzate, Btn_Tecnico, Btn_Anagrafica, Btn_Interventi, Btn_Agenda, Btn_Grafici, Btn_Chiudi,
       Btn_Info, Btn_Export, Btn_Import, Btn_Importa_AnagraficaCli, Btn_Listini, Btn_Xml, Btn_BKP, Btn_Calendario,
@@ -717,6 +719,18 @@ public class Screen1 extends Form implements Runnable {
       // issue 6 literals
       // issue 7 literals
       // issue 8 literals
+      Lit1800 = symbol("ShowAlert");
+      Lit1801 = symbol("SaveFile");
+      Lit1802 = symbol("ReadFrom");
+      Lit1803 = symbol("ShowChooseDialog");
+      Lit1804 = symbol("Now");
+      Lit1805 = symbol("FormatDate");
+      Lit1806 = symbol("InstantInTime");
+      Lit1807 = symbol("ClearTag");
+      Lit1808 = PairWithPosition.make(Lit1806, PairWithPosition.make(Lit3, LList.Empty, YAIL_FILE, 18080), YAIL_FILE, 18081);
+      Lit1809 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit5, LList.Empty, YAIL_FILE, 18090), YAIL_FILE, 18091), YAIL_FILE, 18092), YAIL_FILE, 18093), YAIL_FILE, 18094);
+      Lit1810 = symbol("GetTags");
+      Lit1811 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit4, PairWithPosition.make(Lit7, LList.Empty, YAIL_FILE, 18110), YAIL_FILE, 18111), YAIL_FILE, 18112);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1074,12 +1088,23 @@ public class Screen1 extends Form implements Runnable {
 
   static Procedure lambda25() { return lambda$Fn25; }
   static Object lambda28(Object $percorso) throws Throwable {
-    return Values.empty; // issue 8
+    java.util.List<Object> tags = new java.util.ArrayList<>();
+    for (Object tag : (java.util.List<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St)) {
+      tags.add(tag);
+      if ("Aziende".equals(tag)) for (Object azienda : (java.util.List<?>) runtime.callComponentMethod(Lit28, Lit29, LList.list2("Aziende", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343)) tags.add(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listino_", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(azienda, Lit33), Lit34, "select list item")), Lit254, "join"));
+    }
+    Object testo = "";
+    for (Object tag : tags) {
+      Object valore = runtime.callComponentMethod(Lit28, Lit29, LList.list2(tag, ""), Lit1343);
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(valore), Lit31, "is text empty?") != Boolean.FALSE) continue;
+      Object righe = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Preferenze", "Motivo_Visita"), Lit623, "make a list")), Lit249, "is in list?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(valore), Lit35, "list to csv row") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(valore), Lit35, "list to csv table");
+      testo = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {testo, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("#TAG", tag), Lit623, "make a list")), Lit35, "list to csv row"), "\n", righe, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(righe), Lit31, "is text empty?") != Boolean.FALSE ? "" : "\n"}, 0), Lit254, "join");
+    }
+    runtime.callComponentMethod(Lit417, Lit1801, LList.list2(testo, $percorso), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1800, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dati salvati in ", $percorso), Lit254, "join")), Lit31);
   }
 
-  static Object lambda30(Object $percorso) throws Throwable {
-    return Values.empty; // issue 8
-  }
+  static Object lambda30(Object $percorso) throws Throwable { return lambda28($percorso); }
 
   static Procedure lambda29() { return lambda$Fn29; }
   static Object lambda31() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
@@ -1096,11 +1121,29 @@ public class Screen1 extends Form implements Runnable {
 
   static Procedure lambda33() { return lambda$Fn33; }
   static Object lambda35() throws Throwable {
-    return Values.empty; // issue 8
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit174, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Ordini", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit175, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Righe_Ordine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1800, LList.list1("Nessun ordine da esportare"), Lit31);
+    Screen1$frame4 f = new Screen1$frame4();
+    f.$anagrafica_temp = runtime.callComponentMethod(Lit28, Lit29, LList.list2("Anagrafica", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343);
+    f.$righe_ordine = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St);
+    f.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
+    runtime.yailForEach(f.lambda$Fn35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Lit417, Lit1801, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(f.$file_xml, "</Documents>\n"), Lit254, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1800, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Ordini esportati in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit31);
   }
 
   static Object lambda39() throws Throwable {
-    return Values.empty; // issue 8
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit174, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Ordini", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit175, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Righe_Ordine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1800, LList.list1("Nessun ordine da esportare"), Lit31);
+    Screen1$frame6 f = new Screen1$frame6();
+    f.$anagrafica_temp = runtime.callComponentMethod(Lit28, Lit29, LList.list2("Anagrafica", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343);
+    f.$righe_ordine = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St);
+    f.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
+    runtime.yailForEach(f.lambda$Fn39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Lit417, Lit1801, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(f.$file_xml, "</Documents>\n"), Lit254, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1800, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Ordini esportati in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit31);
   }
 
   static Procedure lambda38() { return lambda$Fn38; }
@@ -1154,12 +1197,36 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda56() { return lambda$Fn56; }
   static Object lambda60() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda61() throws Throwable {
-    return Values.empty; // issue 8
+    java.util.List<Object> sezioni = new java.util.ArrayList<>();
+    Object righe = null;
+    for (Object riga : (java.util.List<?>) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31, "list from csv table")) {
+      java.util.List<?> campi = (java.util.List<?>) riga;
+      if (campi.size() == 2 && "#TAG".equals(campi.get(0))) {
+        sezioni.add(campi.get(1));
+        sezioni.add(righe = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      } else if (righe != null) {
+        for (int i = 0; i < campi.size(); i++) {
+          String s = String.valueOf(campi.get(i));
+          Object n = s.matches("-?\\d+(\\.\\d+)?") ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit531, s), Lit250, "+") : s;
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(riga, IntNum.make(i + 1), s.equals("true") || s.equals("false") ? Boolean.valueOf(s) : s.equals(n.toString()) ? n : s), Lit1811, "replace list item");
+        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(righe, riga), Lit42, "add items to list");
+      }
+    }
+    if (sezioni.isEmpty()) return runtime.callComponentMethod(Lit149, Lit1800, LList.list1("Il file non contiene dati da importare"), Lit31);
+    for (Object tag : (java.util.List<?>) runtime.callComponentMethod(Lit28, Lit1810, LList.Empty, LList.Empty)) if (String.valueOf(tag).startsWith("Listino_") || runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit249, "is in list?") != Boolean.FALSE) runtime.callComponentMethod(Lit28, Lit1807, LList.list1(tag), Lit31);
+    for (int i = 0; i < sezioni.size(); i += 2) {
+      Object tag = sezioni.get(i);
+      righe = sezioni.get(i + 1);
+      runtime.callComponentMethod(Lit28, Lit171, LList.list2(tag, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Preferenze", "Motivo_Visita"), Lit623, "make a list")), Lit249, "is in list?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(righe), Lit35, "is list empty?") == Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(righe, Lit33), Lit34, "select list item") : righe), Lit1343);
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.callComponentMethod(Lit149, Lit1800, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Dati importati: ", sezioni.size() / 2, " archivi"), Lit254, "join")), Lit31);
   }
 
-  static Object lambda63() throws Throwable {
-    return Values.empty; // issue 8
-  }
+  static Object lambda63() throws Throwable { return lambda61(); }
 
   static Procedure lambda62() { return lambda$Fn62; }
   static Object lambda64() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
@@ -1445,14 +1512,15 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda172() throws Throwable { return lambda171(); }
   public Object Btn_Export$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 8
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda173() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit68, Lit17, "IMPORTA DATI", Lit3); }
   static Object lambda174() throws Throwable { return lambda173(); }
   public Object Btn_Import$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 8
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "importa_dati");
+    return runtime.callComponentMethod(Lit149, Lit1803, LList.makeList(new Object[] {"I dati attuali saranno sostituiti da quelli di Backup.csv. Continuare?", "IMPORTA DATI", "Si", "No", Boolean.FALSE}, 0), Lit1809);
   }
 
   static Object lambda175() throws Throwable {
@@ -1489,14 +1557,14 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda188() throws Throwable { return lambda187(); }
   public Object Btn_Xml$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 8
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit319, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object lambda189() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit17, "BACKUP", Lit3); }
   static Object lambda190() throws Throwable { return lambda189(); }
   public Object Btn_BKP$Click() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 8
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit318, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Backup_", runtime.callComponentMethod(Lit155, Lit1805, LList.list2(runtime.callComponentMethod(Lit155, Lit1804, LList.Empty, LList.Empty), "yyyy-MM-dd"), Lit1808), ".csv"), Lit254, "join"));
   }
 
   static Object lambda191() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit77, Lit10, Lit8, Lit4); }
@@ -1884,6 +1952,10 @@ public class Screen1 extends Form implements Runnable {
     // issue 6: g$operazione "elimina_azienda"
     // issue 7: g$operazione "sostituisci_clienti"
     // issue 8: g$operazione "importa_dati"
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "importa_dati"), Lit37, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Si"), Lit37, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit417, Lit1802, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31);
+      else runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
+    }
     return Values.empty;
   }
 
@@ -1900,6 +1972,11 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // issue 6: g$operazione "listino"
     // issue 8: g$operazione "importa_dati"
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "importa_dati"), Lit37, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit333, $text);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
     return Values.empty;
   }
 
@@ -1931,7 +2008,19 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda333() throws Throwable { return lambda332(); }
   public Object Clock_db$Timer() throws Throwable {
     runtime.setThisForm();
-    return Values.empty; // issue 8
+    runtime.setAndCoerceProperty$Ex(Lit161, Lit178, Boolean.FALSE, Lit5);
+    if (runtime.callComponentMethod(Lit28, Lit29, LList.list2("DB_creato", Boolean.FALSE), Lit1343) != Boolean.FALSE) return Values.empty;
+    for (Object tabella : new Object[] {"Anag_Clienti (Id, Campo2, Attivo, Codice, Ragione_Sociale, Partita_IVA, Nome, Cognome, Indirizzo, CAP, Citta, Provincia, Telefono, Cellulare, Email, Fax, Note, Ora_Da, Min_Da, Ora_A, Min_A, Campo22, Pagamento, Listino)",
+        "Anag_Ricambi (Id, Codice, Id_Intervento, Descrizione, Quantita, Prezzo, Sconto, IVA, Extra)", "macchine (Id, Id_Cliente, Descrizione, Matricola)", "Interventi (Data, Id_Intervento, Descrizione, Id_Cliente)",
+        "Ordini (Numero, Note, Data, Id_Cliente)", "Righe_Ordine (Id_Riga, Quantita, Codice, Descrizione, Prezzo, Numero_Ordine, Sconto, Codice_IVA)", "Aziende (Nome, Descrizione, Provvigione)"})
+      runtime.callComponentMethod(Lit1319, Lit1332, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS ", tabella), Lit254, "join")), Lit31);
+    Screen1$frame13 f = new Screen1$frame13();
+    f.$Anagrafica = runtime.callComponentMethod(Lit28, Lit29, LList.list2("Anagrafica", ""), Lit1343);
+    f.$Ricambi = runtime.callComponentMethod(Lit28, Lit29, LList.list2("Anag_Ricambi", ""), Lit1343);
+    if (runtime.processAndDelayed$V(new Object[] {f.isAnagraficaNotEmptyProc, f.anagraficaLengthGreaterProc}) != Boolean.FALSE) runtime.yailForEach(lambda$Fn335, f.$Anagrafica);
+    if (runtime.processAndDelayed$V(new Object[] {f.isRicambiNotEmptyProc, f.ricambiLengthGreaterProc}) != Boolean.FALSE) runtime.yailForEach(lambda$Fn342, f.$Ricambi);
+    for (Object tag : new Object[] {"macchine", "Interventi", "Ordini", "Righe_Ordine", "Aziende"}) lambda$Fn336.apply1(tag);
+    return runtime.callComponentMethod(Lit28, Lit171, LList.list2("DB_creato", Boolean.TRUE), Lit1343);
   }
   public void androidLogForm(Object message) {
   }
