@@ -1,11 +1,14 @@
 package valvadex.ai_vincenzocelano.AgenteDiCommercioFree;
 
+import com.google.appinventor.components.runtime.Component;
+
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
-// Dispatches the compiled procedures of Anagrafica by their selector number.
+// Dispatches the compiled procedures of Anagrafica by their selector number (1-38, made in Anagrafica's constructor).
 public class Anagrafica$frame extends ModuleBody {
   Anagrafica $main;
 
@@ -46,7 +49,8 @@ public class Anagrafica$frame extends ModuleBody {
 
   public int match1(ModuleMethod mm, Object a, CallContext ctx) {
     switch (mm.selector) {
-      case 6: case 7: case 24: ctx.value1 = a; ctx.proc = mm; ctx.pc = 1; return 0;
+      case 27: case 29: if (!(a instanceof Symbol)) return -786431; // falls through
+      case 6: case 7: case 24: case 25: case 34: case 35: case 36: ctx.value1 = a; ctx.proc = mm; ctx.pc = 1; return 0;
       default: return super.match1(mm, a, ctx);
     }
   }
@@ -56,7 +60,51 @@ public class Anagrafica$frame extends ModuleBody {
       case 6: return Anagrafica$frame4.removeMachine(a);
       case 7: return Anagrafica$frame6.removeMachine(a);
       case 24: return this.$main.Notifier1$AfterChoosing(a);
+      case 25: this.$main.androidLogForm(a); return Values.empty;
+      case 27: return this.$main.lookupInFormEnvironment((Symbol) a);
+      case 29: return this.$main.isBoundInFormEnvironment((Symbol) a);
+      case 34: this.$main.addToFormDoAfterCreation(a); return Values.empty;
+      case 35: this.$main.sendError(a); return Values.empty;
+      case 36: this.$main.processException(a); return Values.empty;
       default: return super.apply1(mm, a);
+    }
+  }
+
+  public int match2(ModuleMethod mm, Object a, Object b, CallContext ctx) {
+    switch (mm.selector) {
+      case 26: case 27: case 30: if (!(a instanceof Symbol)) return -786431; // falls through
+      case 31: case 33: case 38: ctx.value1 = a; ctx.value2 = b; ctx.proc = mm; ctx.pc = 2; return 0;
+      default: return super.match2(mm, a, b, ctx);
+    }
+  }
+
+  public Object apply2(ModuleMethod mm, Object a, Object b) throws Throwable {
+    switch (mm.selector) {
+      case 26: this.$main.addToFormEnvironment((Symbol) a, b); return Values.empty;
+      case 27: return this.$main.lookupInFormEnvironment((Symbol) a, b);
+      case 30: this.$main.addToGlobalVarEnvironment((Symbol) a, b); return Values.empty;
+      case 31: this.$main.addToEvents(a, b); return Values.empty;
+      case 33: this.$main.addToGlobalVars(a, b); return Values.empty;
+      case 38: return this.$main.lookupHandler(a, b);
+      default: return super.apply2(mm, a, b);
+    }
+  }
+
+  public int match4(ModuleMethod mm, Object a, Object b, Object c, Object d, CallContext ctx) {
+    switch (mm.selector) {
+      case 37:
+        if (!(a instanceof Component)) return -786431; if (!(b instanceof String)) return -786430;
+        if (!(c instanceof String)) return -786429; if (!(d instanceof Object[])) return -786428; // falls through
+      case 32: ctx.value1 = a; ctx.value2 = b; ctx.value3 = c; ctx.value4 = d; ctx.proc = mm; ctx.pc = 4; return 0;
+      default: return super.match4(mm, a, b, c, d, ctx);
+    }
+  }
+
+  public Object apply4(ModuleMethod mm, Object a, Object b, Object c, Object d) throws Throwable {
+    switch (mm.selector) {
+      case 32: this.$main.addToComponents(a, b, c, d); return Values.empty;
+      case 37: return this.$main.dispatchEvent((Component) a, (String) b, (String) c, (Object[]) d);
+      default: return super.apply4(mm, a, b, c, d);
     }
   }
 }

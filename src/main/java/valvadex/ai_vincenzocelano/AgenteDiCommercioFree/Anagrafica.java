@@ -19,6 +19,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -74,54 +75,57 @@ public class Anagrafica extends Form implements Runnable {
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler;
   public final ModuleMethod $define, Anagrafica$Initialize, LP_Clienti$BeforePicking, LP_Clienti$AfterPicking, Btn_Elimina$Click, Btn_Indietro$Click;
   public final ModuleMethod Notifier1$AfterChoosing;
 
   static {
     try {
-      Lit0 = misc.string$To$Symbol("Anagrafica");
-      Lit1 = misc.string$To$Symbol("getMessage");
-      Lit2 = misc.string$To$Symbol("*the-null-value*");
-      Lit3 = misc.string$To$Symbol("p$elimina_dati_cliente");
-      Lit4 = misc.string$To$Symbol("number");
-      Lit5 = misc.string$To$Symbol("text");
-      Lit6 = misc.string$To$Symbol("list");
-      Lit7 = misc.string$To$Symbol("any");
-      Lit8 = misc.string$To$Symbol("boolean");
-      Lit9 = misc.string$To$Symbol("g$anagrafica");
-      Lit10 = misc.string$To$Symbol("g$id_cliente");
-      Lit11 = misc.string$To$Symbol("AppName");
-      Lit12 = misc.string$To$Symbol("Scrollable");
-      Lit13 = misc.string$To$Symbol("Sizing");
-      Lit14 = misc.string$To$Symbol("Title");
-      Lit15 = misc.string$To$Symbol("AlignHorizontal");
-      Lit16 = misc.string$To$Symbol("Initialize");
-      Lit17 = misc.string$To$Symbol("Anagrafica$Initialize");
+      Lit0 = symbol("Anagrafica");
+      Lit1 = symbol("getMessage");
+      Lit2 = symbol("*the-null-value*");
+      Lit3 = symbol("p$elimina_dati_cliente");
+      Lit4 = symbol("number");
+      Lit5 = symbol("text");
+      Lit6 = symbol("list");
+      Lit7 = symbol("any");
+      Lit8 = symbol("boolean");
+      Lit9 = symbol("g$anagrafica");
+      Lit10 = symbol("g$id_cliente");
+      Lit11 = symbol("AppName");
+      Lit12 = symbol("Scrollable");
+      Lit13 = symbol("Sizing");
+      Lit14 = symbol("Title");
+      Lit15 = symbol("AlignHorizontal");
+      Lit16 = symbol("Initialize");
+      Lit17 = symbol("Anagrafica$Initialize");
       Lit18 = IntNum.make(2);
-      Lit19 = misc.string$To$Symbol("LP_Clienti");
-      Lit20 = misc.string$To$Symbol("Text");
-      Lit21 = misc.string$To$Symbol("g$macchine");
-      Lit22 = misc.string$To$Symbol("Width");
+      Lit19 = symbol("LP_Clienti");
+      Lit20 = symbol("Text");
+      Lit21 = symbol("g$macchine");
+      Lit22 = symbol("Width");
       Lit23 = IntNum.make(-2);
-      Lit24 = misc.string$To$Symbol("Elements");
-      Lit25 = misc.string$To$Symbol("BeforePicking");
-      Lit26 = misc.string$To$Symbol("LP_Clienti$BeforePicking");
-      Lit27 = misc.string$To$Symbol("AfterPicking");
-      Lit28 = misc.string$To$Symbol("LP_Clienti$AfterPicking");
-      Lit29 = misc.string$To$Symbol("SelectionIndex");
+      Lit24 = symbol("Elements");
+      Lit25 = symbol("BeforePicking");
+      Lit26 = symbol("LP_Clienti$BeforePicking");
+      Lit27 = symbol("AfterPicking");
+      Lit28 = symbol("LP_Clienti$AfterPicking");
+      Lit29 = symbol("SelectionIndex");
       Lit30 = IntNum.make(1);
-      Lit31 = misc.string$To$Symbol("Lbl_Cliente");
-      Lit32 = misc.string$To$Symbol("Btn_Elimina");
-      Lit33 = misc.string$To$Symbol("Click");
+      Lit31 = symbol("Lbl_Cliente");
+      Lit32 = symbol("Btn_Elimina");
+      Lit33 = symbol("Click");
       Lit34 = IntNum.make(5);
-      Lit35 = misc.string$To$Symbol("Btn_Elimina$Click");
-      Lit36 = misc.string$To$Symbol("Btn_Indietro");
-      Lit37 = misc.string$To$Symbol("Btn_Indietro$Click");
-      Lit38 = misc.string$To$Symbol("Notifier1");
-      Lit39 = misc.string$To$Symbol("AfterChoosing");
-      Lit40 = misc.string$To$Symbol("Notifier1$AfterChoosing");
-      Lit41 = misc.string$To$Symbol("ShowAlert");
-      Lit42 = misc.string$To$Symbol("ShowChooseDialog");
+      Lit35 = symbol("Btn_Elimina$Click");
+      Lit36 = symbol("Btn_Indietro");
+      Lit37 = symbol("Btn_Indietro$Click");
+      Lit38 = symbol("Notifier1");
+      Lit39 = symbol("AfterChoosing");
+      Lit40 = symbol("Notifier1$AfterChoosing");
+      Lit41 = symbol("ShowAlert");
+      Lit42 = symbol("ShowChooseDialog");
       Lit43 = new FString("com.google.appinventor.components.runtime.ListPicker");
       Lit44 = new FString("com.google.appinventor.components.runtime.Label");
       Lit45 = new FString("com.google.appinventor.components.runtime.Button");
@@ -138,11 +142,11 @@ public class Anagrafica extends Form implements Runnable {
       Lit56 = IntNum.make(24);
       Lit71 = IntNum.make(3);
       Lit119 = IntNum.make(4);
-      Lit348 = misc.string$To$Symbol("TinyDB1");
-      Lit349 = misc.string$To$Symbol("GetValue");
-      Lit359 = misc.string$To$Symbol("SQLite1");
-      Lit360 = misc.string$To$Symbol("ExecuteSQL");
-      Lit364 = misc.string$To$Symbol("StoreValue");
+      Lit348 = symbol("TinyDB1");
+      Lit349 = symbol("GetValue");
+      Lit359 = symbol("SQLite1");
+      Lit360 = symbol("ExecuteSQL");
+      Lit364 = symbol("StoreValue");
       // Type lists of the primitive and method calls; calls of the same arity and types share one list.
       Lit415 = Lit418 = Lit426 = Lit429 = Lit431 = Lit432 = Lit435 = Lit436 = Lit443 = Lit446 = Lit454 = Lit457 = Lit459 = Lit460 = Lit463 = Lit464 = Lit883 = types(Lit6, Lit4);
       Lit416 = Lit427 = Lit433 = Lit444 = Lit455 = Lit461 = types(Lit7, Lit7);
@@ -156,6 +160,10 @@ public class Anagrafica extends Form implements Runnable {
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
+  }
+
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
   }
 
   static PairWithPosition types(Object... type) {
@@ -366,6 +374,7 @@ public class Anagrafica extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     form$Mnenvironment.put(name, object);
   }
 
@@ -382,6 +391,7 @@ public class Anagrafica extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -479,6 +489,19 @@ public class Anagrafica extends Form implements Runnable {
     ModuleInfo.register(this);
     final Anagrafica$frame frame = new Anagrafica$frame();
     frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 25, "android-log-form", 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 26, "add-to-form-environment", 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 27, "lookup-in-form-environment", 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 29, "is-bound-in-form-environment", 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 30, "add-to-global-var-environment", 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 31, "add-to-events", 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 32, "add-to-components", 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 33, "add-to-global-vars", 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 34, "add-to-form-do-after-creation", 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 35, "send-error", 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 36, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 37, "dispatchEvent", 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 38, "lookup-handler", 8194);
     lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
     this.$define = new ModuleMethod(frame, 2, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 3, null, 0);

@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
@@ -17,6 +18,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
@@ -25,6 +27,7 @@ import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -41,19 +44,20 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
-
 // The charts screen: a bar a customer with orders, by revenue (column 3) or by number of orders (column 2).
 public class Grafici extends Form implements Runnable {
   public static Grafici Grafici;
   static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17;
+  static ModuleMethod lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21;
   static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14, Lit15, Lit16;
-  static final LList Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26;
+  static final PairWithPosition Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26;
   static final IntNum Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42;
   static final SimpleSymbol Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54;
   static final SimpleSymbol Lit55, Lit56, Lit57, Lit58, Lit59, Lit60, Lit61, Lit62, Lit63, Lit64, Lit65;
   static final FString Lit66, Lit67, Lit68, Lit69;
-  static final LList Lit479, Lit480, Lit481, Lit482, Lit483, Lit484, Lit485, Lit486, Lit487;
-  static final LList Lit492, Lit493, Lit494, Lit495, Lit496, Lit497, Lit498, Lit499, Lit500;
+  static final PairWithPosition Lit479, Lit480, Lit481, Lit482, Lit483, Lit484, Lit485, Lit486, Lit487;
+  static final PairWithPosition Lit492, Lit493, Lit494, Lit495, Lit496, Lit497, Lit498, Lit499, Lit500;
+  public Boolean $Stdebug$Mnform$St;
   public Button Btn_Fatturato;
   public Button Btn_Ordini;
   public Label Lbl_Info;
@@ -64,8 +68,12 @@ public class Grafici extends Form implements Runnable {
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
   public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent, lookup$Mnhandler, $define;
   public final ModuleMethod Grafici$Initialize;
   public final ModuleMethod Btn_Fatturato$Click;
   public final ModuleMethod Btn_Ordini$Click;
@@ -73,33 +81,33 @@ public class Grafici extends Form implements Runnable {
 
   static {
     try {
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Grafici").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("p$ordina").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("p$disegna").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("g$dati").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("g$ordini").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("g$righe").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("g$cliente").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("g$numeri").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("g$totale").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("g$colonna").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit17 = LList.list3(Lit14, Lit14, Lit14);
-      Lit18 = LList.list2(Lit12, Lit13);
-      Lit19 = LList.list2(Lit13, Lit13);
-      Lit20 = LList.list1(Lit12);
-      Lit21 = LList.list2(Lit15, Lit15);
-      Lit22 = LList.list2(Lit12, Lit15);
-      Lit23 = LList.list2(Lit14, Lit15);
-      Lit24 = LList.list3(Lit14, Lit13, Lit13);
-      Lit25 = LList.list4(Lit13, Lit13, Lit13, Lit13);
-      Lit26 = LList.list3(Lit12, Lit13, Lit15);
+      Lit0 = symbol("Grafici");
+      Lit1 = symbol("getMessage");
+      Lit2 = symbol("*the-null-value*");
+      Lit3 = symbol("p$ordina");
+      Lit4 = symbol("p$disegna");
+      Lit5 = symbol("g$dati");
+      Lit6 = symbol("g$ordini");
+      Lit7 = symbol("g$righe");
+      Lit8 = symbol("g$cliente");
+      Lit9 = symbol("g$numeri");
+      Lit10 = symbol("g$totale");
+      Lit11 = symbol("g$colonna");
+      Lit12 = symbol("list");
+      Lit13 = symbol("number");
+      Lit14 = symbol("text");
+      Lit15 = symbol("any");
+      Lit16 = symbol("boolean");
+      Lit17 = types(Lit14, Lit14, Lit14);
+      Lit18 = types(Lit12, Lit13);
+      Lit19 = types(Lit13, Lit13);
+      Lit20 = types(Lit12);
+      Lit21 = types(Lit15, Lit15);
+      Lit22 = types(Lit12, Lit15);
+      Lit23 = types(Lit14, Lit15);
+      Lit24 = types(Lit14, Lit13, Lit13);
+      Lit25 = types(Lit13, Lit13, Lit13, Lit13);
+      Lit26 = types(Lit12, Lit13, Lit15);
       Lit27 = IntNum.make(1);
       Lit28 = IntNum.make(0);
       Lit29 = IntNum.make(2);
@@ -116,29 +124,29 @@ public class Grafici extends Form implements Runnable {
       Lit40 = IntNum.make(300);
       Lit41 = IntNum.make(14);
       Lit42 = IntNum.make(new int[] {-14575885, 0});
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit45 = (SimpleSymbol) new SimpleSymbol("Grafici$Initialize").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Btn_Fatturato").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Btn_Fatturato$Click").readResolve();
-      Lit50 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Btn_Ordini").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Btn_Ordini$Click").readResolve();
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Lbl_Info").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("LineWidth").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("Btn_Indietro").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("Btn_Indietro$Click").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("DrawLine").readResolve();
+      Lit43 = symbol("Scrollable");
+      Lit44 = symbol("Title");
+      Lit45 = symbol("Grafici$Initialize");
+      Lit46 = symbol("Initialize");
+      Lit47 = symbol("Btn_Fatturato");
+      Lit48 = symbol("Text");
+      Lit49 = symbol("Btn_Fatturato$Click");
+      Lit50 = symbol("Click");
+      Lit51 = symbol("Btn_Ordini");
+      Lit52 = symbol("Btn_Ordini$Click");
+      Lit53 = symbol("Lbl_Info");
+      Lit54 = symbol("Canvas1");
+      Lit55 = symbol("Width");
+      Lit56 = symbol("Height");
+      Lit57 = symbol("PaintColor");
+      Lit58 = symbol("LineWidth");
+      Lit59 = symbol("Btn_Indietro");
+      Lit60 = symbol("Btn_Indietro$Click");
+      Lit61 = symbol("TinyDB1");
+      Lit62 = symbol("GetValue");
+      Lit63 = symbol("Clear");
+      Lit64 = symbol("DrawText");
+      Lit65 = symbol("DrawLine");
       Lit66 = new FString("com.google.appinventor.components.runtime.Button");
       Lit67 = new FString("com.google.appinventor.components.runtime.Label");
       Lit68 = new FString("com.google.appinventor.components.runtime.Canvas");
@@ -153,16 +161,29 @@ public class Grafici extends Form implements Runnable {
     }
   }
 
+  static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  static PairWithPosition types(Object... type) {
+    Object list = LList.Empty;
+    for (int i = type.length - 1; i >= 0; i--) list = PairWithPosition.make(type[i], list, "Grafici.yail", i);
+    return (PairWithPosition) list;
+  }
+
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Grafici = null;
+    form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
     else addToGlobalVars(Lit3, lambda$Fn3);
@@ -190,14 +211,14 @@ public class Grafici extends Form implements Runnable {
     else addToEvents(Lit0, Lit46);
     Btn_Fatturato = null;
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit47, lambda$Fn14), $result);
-    else addToComponents(Lit0, Lit66, Lit47, lambda$Fn14);
+    else addToComponents(Lit0, Lit66, Lit47, lambda$Fn18);
     if (repl) runtime.addToCurrentFormEnvironment(Lit49, this.Btn_Fatturato$Click);
     else addToFormEnvironment(Lit49, this.Btn_Fatturato$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Fatturato", "Click");
     else addToEvents(Lit47, Lit50);
     Btn_Ordini = null;
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit51, lambda$Fn15), $result);
-    else addToComponents(Lit0, Lit66, Lit51, lambda$Fn15);
+    else addToComponents(Lit0, Lit66, Lit51, lambda$Fn19);
     if (repl) runtime.addToCurrentFormEnvironment(Lit52, this.Btn_Ordini$Click);
     else addToFormEnvironment(Lit52, this.Btn_Ordini$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Ordini", "Click");
@@ -207,10 +228,10 @@ public class Grafici extends Form implements Runnable {
     else addToComponents(Lit0, Lit67, Lit53, Boolean.FALSE);
     Canvas1 = null;
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit54, lambda$Fn16), $result);
-    else addToComponents(Lit0, Lit68, Lit54, lambda$Fn16);
+    else addToComponents(Lit0, Lit68, Lit54, lambda$Fn20);
     Btn_Indietro = null;
     if (repl) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit59, lambda$Fn17), $result);
-    else addToComponents(Lit0, Lit66, Lit59, lambda$Fn17);
+    else addToComponents(Lit0, Lit66, Lit59, lambda$Fn21);
     if (repl) runtime.addToCurrentFormEnvironment(Lit60, this.Btn_Indietro$Click);
     else addToFormEnvironment(Lit60, this.Btn_Indietro$Click);
     if (repl) EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Btn_Indietro", "Click");
@@ -311,6 +332,10 @@ public class Grafici extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit48, "FATTURATO", Lit14);
   }
 
+  static Object lambda19() throws Throwable {
+    return lambda15();
+  }
+
   public Object Btn_Fatturato$Click() throws Throwable {
     runtime.setThisForm();
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30);
@@ -318,6 +343,10 @@ public class Grafici extends Form implements Runnable {
 
   static Object lambda16() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit48, "ORDINI", Lit14);
+  }
+
+  static Object lambda20() throws Throwable {
+    return lambda16();
   }
 
   public Object Btn_Ordini$Click() throws Throwable {
@@ -331,8 +360,16 @@ public class Grafici extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit58, Lit41, Lit13);
   }
 
+  static Object lambda21() throws Throwable {
+    return lambda17();
+  }
+
   static Object lambda18() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit59, Lit48, "<< INDIETRO >>", Lit14);
+  }
+
+  static Object lambda22() throws Throwable {
+    return lambda18();
   }
 
   public Object Btn_Indietro$Click() throws Throwable {
@@ -340,13 +377,23 @@ public class Grafici extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  public void addToFormEnvironment(Symbol name, Object object) { form$Mnenvironment.put(name, object); }
+  public void androidLogForm(Object message) { }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) { return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue; }
 
   public Object lookupInFormEnvironment(Symbol symbol) { return lookupInFormEnvironment(symbol, Boolean.FALSE); }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) { global$Mnvar$Mnenvironment.put(name, object); }
+  public boolean isBoundInFormEnvironment(Symbol name) { return form$Mnenvironment.isBound(name); }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) { events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister); }
 
@@ -355,6 +402,8 @@ public class Grafici extends Form implements Runnable {
   public void addToGlobalVars(Object var, Object val$Mnthunk) { global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate); }
 
   public void addToFormDoAfterCreation(Object thunk) { form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation); }
+
+  public void sendError(Object error) { RetValManager.sendError(error == null ? null : error.toString()); }
 
   public void processException(Object ex) {
     try {
@@ -368,19 +417,23 @@ public class Grafici extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (!form$Mnenvironment.isBound(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredObject)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     if (lookupInFormEnvironment(registeredObject) != componentObject) return false;
     try {
-      Scheme.apply.apply2(lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(registeredComponentName, eventName))), LList.makeList(args, 0));
+      Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
       return true;
     } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      exception.printStackTrace();
       processException(exception);
       return false;
     }
   }
+
+  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString()))); }
 
   @Override
   public void $define() {
@@ -389,6 +442,7 @@ public class Grafici extends Form implements Runnable {
       try {
         this.run();
       } catch (Exception exception) {
+        this.androidLogForm(exception.getMessage());
         this.processException(exception);
       }
       Grafici = this;
@@ -419,12 +473,26 @@ public class Grafici extends Form implements Runnable {
     return null;
   }
 
-  // Selectors from 19 (the sort frames hold 15-18); a component's REPL and queued init thunk are one.
+  // Form-environment procedures at 1-14 (Preferenze's numbers), the screen's own from 19 (the sort frames hold 15-18).
   public Grafici() {
     ModuleInfo.register(this);
     final Grafici$frame frame = new Grafici$frame();
     frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, "android-log-form", 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, "add-to-form-environment", 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "lookup-in-form-environment", 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, "is-bound-in-form-environment", 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, "add-to-global-var-environment", 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, "add-to-events", 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, "add-to-components", 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, "add-to-global-vars", 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, "add-to-form-do-after-creation", 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, "send-error", 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, "dispatchEvent", 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, "lookup-handler", 8194);
     lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
+    this.$define = new ModuleMethod(frame, 40, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 8194);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 22, null, 8194);
@@ -439,11 +507,15 @@ public class Grafici extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 4097);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 4097);
     lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
     this.Btn_Fatturato$Click = new ModuleMethod(frame, 34, Lit49, 0);
     lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
     this.Btn_Ordini$Click = new ModuleMethod(frame, 36, Lit52, 0);
     lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     this.Btn_Indietro$Click = new ModuleMethod(frame, 39, Lit60, 0);
   }
 
