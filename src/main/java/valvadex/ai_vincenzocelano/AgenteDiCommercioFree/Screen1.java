@@ -139,17 +139,10 @@ public class Screen1 extends Form implements Runnable {
       Lit1328, Lit1329, Lit1330, Lit1331, Lit1333, Lit1334, Lit1335, Lit1343, Lit1344, Lit1345, Lit1346, Lit1347,
       Lit1348, Lit1349, Lit1350, Lit1352, Lit1353, Lit1354, Lit1355, Lit1356, Lit1357, Lit1358, Lit1359, Lit1360,
       Lit1361, Lit1362;
-  // issue 6 literals
-  static final SimpleSymbol Lit1400, Lit1401, Lit1402, Lit1403, Lit1404, Lit1405, Lit1406, Lit1407, Lit1408, Lit1409;
+  static final SimpleSymbol Lit1400, Lit1401, Lit1402, Lit1403, Lit1404, Lit1405, Lit1406, Lit1407, Lit1408, Lit1409, Lit1607,
+      Lit1804, Lit1805, Lit1806, Lit1810;
   static final IntNum Lit1410, Lit1411;
-  static final PairWithPosition Lit1412, Lit1413;
-  // issue 7 literals
-  static final SimpleSymbol Lit1600, Lit1601, Lit1602, Lit1603, Lit1604, Lit1605, Lit1606, Lit1607, Lit1608;
-  static final IntNum Lit1609;
-  static final PairWithPosition Lit1610;
-  // issue 8 literals
-  static final SimpleSymbol Lit1800, Lit1801, Lit1802, Lit1803, Lit1804, Lit1805, Lit1806, Lit1807, Lit1810;
-  static final PairWithPosition Lit1808, Lit1809, Lit1811;
+  static final PairWithPosition Lit1412, Lit1413, Lit1808;
   public ActivityStarter ActivityStarter_List_Anag, ActivityStarter_Calendario;
   public Button Btn_Avanzate, Btn_Tecnico, Btn_Anagrafica, Btn_Interventi, Btn_Agenda, Btn_Grafici, Btn_Chiudi,
       Btn_Info, Btn_Export, Btn_Import, Btn_Importa_AnagraficaCli, Btn_Listini, Btn_Xml, Btn_BKP, Btn_Calendario,
@@ -722,7 +715,6 @@ public class Screen1 extends Form implements Runnable {
       Lit1360 = Lit35;
       Lit1361 = Lit254;
       Lit1362 = Lit31;
-      // issue 6 literals
       Lit1400 = symbol("ShowAlert");
       Lit1401 = symbol("ShowChooseDialog");
       Lit1402 = symbol("ReadFrom");
@@ -737,31 +729,12 @@ public class Screen1 extends Form implements Runnable {
       Lit1411 = IntNum.make(200);
       Lit1412 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit4, Lit623, YAIL_FILE, 8302), YAIL_FILE, 8344);
       Lit1413 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, Lit32, YAIL_FILE, 8386), YAIL_FILE, 8428), YAIL_FILE, 8470), YAIL_FILE, 8512);
-      // issue 7 literals
-      Lit1600 = symbol("ShowAlert");
-      Lit1601 = symbol("ShowChooseDialog");
-      Lit1602 = symbol("Checked");
-      Lit1603 = symbol("Elements");
-      Lit1604 = symbol("Url");
-      Lit1605 = symbol("Get");
-      Lit1606 = symbol("ReadFrom");
       Lit1607 = symbol("DataType");
-      Lit1608 = symbol("SelectionIndex");
-      Lit1609 = IntNum.make(200);
-      Lit1610 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, Lit32, YAIL_FILE, 8302), YAIL_FILE, 8344), YAIL_FILE, 8386), YAIL_FILE, 8428);
-      // issue 8 literals
-      Lit1800 = symbol("ShowAlert");
-      Lit1801 = symbol("SaveFile");
-      Lit1802 = symbol("ReadFrom");
-      Lit1803 = symbol("ShowChooseDialog");
       Lit1804 = symbol("Now");
       Lit1805 = symbol("FormatDate");
       Lit1806 = symbol("InstantInTime");
-      Lit1807 = symbol("ClearTag");
-      Lit1808 = PairWithPosition.make(Lit1806, PairWithPosition.make(Lit3, LList.Empty, YAIL_FILE, 18080), YAIL_FILE, 18081);
-      Lit1809 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit3, PairWithPosition.make(Lit5, LList.Empty, YAIL_FILE, 18090), YAIL_FILE, 18091), YAIL_FILE, 18092), YAIL_FILE, 18093), YAIL_FILE, 18094);
+      Lit1808 = PairWithPosition.make(Lit1806, PairWithPosition.make(Lit3, LList.Empty, YAIL_FILE, 8554), YAIL_FILE, 8596);
       Lit1810 = symbol("GetTags");
-      Lit1811 = PairWithPosition.make(Lit6, PairWithPosition.make(Lit4, PairWithPosition.make(Lit7, LList.Empty, YAIL_FILE, 18110), YAIL_FILE, 18111), YAIL_FILE, 18112);
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1145,8 +1118,8 @@ public class Screen1 extends Form implements Runnable {
       Object righe = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(tag, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Preferenze", "Motivo_Visita"), Lit623, "make a list")), Lit249, "is in list?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(valore), Lit35, "list to csv row") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(valore), Lit35, "list to csv table");
       testo = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {testo, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("#TAG", tag), Lit623, "make a list")), Lit35, "list to csv row"), "\n", righe, runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(righe), Lit31, "is text empty?") != Boolean.FALSE ? "" : "\n"}, 0), Lit254, "join");
     }
-    runtime.callComponentMethod(Lit417, Lit1801, LList.list2(testo, $percorso), Lit282);
-    return runtime.callComponentMethod(Lit149, Lit1800, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dati salvati in ", $percorso), Lit254, "join")), Lit31);
+    runtime.callComponentMethod(Lit417, Lit1403, LList.list2(testo, $percorso), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dati salvati in ", $percorso), Lit254, "join")), Lit31);
   }
 
   static Object lambda30(Object $percorso) throws Throwable { return lambda28($percorso); }
@@ -1168,27 +1141,27 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda35() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit174, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Ordini", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit175, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Righe_Ordine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1800, LList.list1("Nessun ordine da esportare"), Lit31);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Nessun ordine da esportare"), Lit31);
     Screen1$frame4 f = new Screen1$frame4();
     f.$anagrafica_temp = runtime.callComponentMethod(Lit28, Lit29, LList.list2("Anagrafica", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343);
     f.$righe_ordine = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St);
     f.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
     runtime.yailForEach(f.lambda$Fn35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(Lit417, Lit1801, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(f.$file_xml, "</Documents>\n"), Lit254, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit282);
-    return runtime.callComponentMethod(Lit149, Lit1800, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Ordini esportati in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit31);
+    runtime.callComponentMethod(Lit417, Lit1403, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(f.$file_xml, "</Documents>\n"), Lit254, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Ordini esportati in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit31);
   }
 
   static Object lambda39() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit174, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Ordini", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit175, runtime.callComponentMethod(Lit28, Lit29, LList.list2("Righe_Ordine", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343));
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1800, LList.list1("Nessun ordine da esportare"), Lit31);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Nessun ordine da esportare"), Lit31);
     Screen1$frame6 f = new Screen1$frame6();
     f.$anagrafica_temp = runtime.callComponentMethod(Lit28, Lit29, LList.list2("Anagrafica", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit1343);
     f.$righe_ordine = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St);
     f.$file_xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
     runtime.yailForEach(f.lambda$Fn39, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.callComponentMethod(Lit417, Lit1801, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(f.$file_xml, "</Documents>\n"), Lit254, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit282);
-    return runtime.callComponentMethod(Lit149, Lit1800, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Ordini esportati in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit31);
+    runtime.callComponentMethod(Lit417, Lit1403, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(f.$file_xml, "</Documents>\n"), Lit254, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Ordini esportati in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit337, runtime.$Stthe$Mnnull$Mnvalue$St), "Ordini.xml"), Lit254, "join")), Lit31);
   }
 
   static Procedure lambda38() { return lambda$Fn38; }
@@ -1232,8 +1205,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit250, ">")), Lit32, "not");
   }
 
-  static Object lambda53() throws Throwable {
-    if (runtime.processAndDelayed$V(new Object[] {lambda$Fn53, lambda$Fn54}) == Boolean.FALSE) return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
+  static Object lambda53() throws Throwable { return mostraAzienda(lambda$Fn53, lambda$Fn54); }
+
+  // p$mostra_azienda: its twins differ only in their own and-thunks (g$pos_azienda within g$aziende).
+  static Object mostraAzienda(Procedure sopraZero, Procedure entroElenco) throws Throwable {
+    if (runtime.processAndDelayed$V(new Object[] {sopraZero, entroElenco}) == Boolean.FALSE) return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit320, runtime.$Stthe$Mnnull$Mnvalue$St));
     Object azienda = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit34, "select list item");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit335, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(azienda, Lit33), Lit34, "select list item"));
     runtime.setAndCoerceProperty$Ex(Lit99, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit335, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
@@ -1249,9 +1225,7 @@ public class Screen1 extends Form implements Runnable {
     return lambda55();
   }
 
-  static Object lambda57() throws Throwable {
-    return lambda53();
-  }
+  static Object lambda57() throws Throwable { return mostraAzienda(lambda$Fn57, lambda$Fn58); }
 
   static Procedure lambda56() { return lambda$Fn56; }
   static Object lambda60() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
@@ -1267,13 +1241,13 @@ public class Screen1 extends Form implements Runnable {
         for (int i = 0; i < campi.size(); i++) {
           String s = String.valueOf(campi.get(i));
           Object n = s.matches("-?\\d+(\\.\\d+)?") ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit531, s), Lit250, "+") : s;
-          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(riga, IntNum.make(i + 1), s.equals("true") || s.equals("false") ? Boolean.valueOf(s) : s.equals(n.toString()) ? n : s), Lit1811, "replace list item");
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(riga, IntNum.make(i + 1), s.equals("true") || s.equals("false") ? Boolean.valueOf(s) : s.equals(n.toString()) ? n : s), Lit1412, "replace list item");
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(righe, riga), Lit42, "add items to list");
       }
     }
-    if (sezioni.isEmpty()) return runtime.callComponentMethod(Lit149, Lit1800, LList.list1("Il file non contiene dati da importare"), Lit31);
-    for (Object tag : (java.util.List<?>) runtime.callComponentMethod(Lit28, Lit1810, LList.Empty, LList.Empty)) if (String.valueOf(tag).startsWith("Listino_") || runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit249, "is in list?") != Boolean.FALSE) runtime.callComponentMethod(Lit28, Lit1807, LList.list1(tag), Lit31);
+    if (sezioni.isEmpty()) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Il file non contiene dati da importare"), Lit31);
+    for (Object tag : (java.util.List<?>) runtime.callComponentMethod(Lit28, Lit1810, LList.Empty, LList.Empty)) if (String.valueOf(tag).startsWith("Listino_") || runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit249, "is in list?") != Boolean.FALSE) runtime.callComponentMethod(Lit28, Lit1409, LList.list1(tag), Lit31);
     for (int i = 0; i < sezioni.size(); i += 2) {
       Object tag = sezioni.get(i);
       righe = sezioni.get(i + 1);
@@ -1282,7 +1256,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit179, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St));
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(Lit149, Lit1800, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Dati importati: ", sezioni.size() / 2, " archivi"), Lit254, "join")), Lit31);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Dati importati: ", sezioni.size() / 2, " archivi"), Lit254, "join")), Lit31);
   }
 
   static Object lambda63() throws Throwable { return lambda61(); }
@@ -1298,7 +1272,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit423, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($testo), Lit31, "list from csv table"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit334, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     for (Object $riga : (Iterable<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit33), Lit34, "select list item"), " - ", runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($riga), Lit35, "length of list"), Lit18), Lit250, "<") != Boolean.FALSE ? "" : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($riga, Lit18), Lit34, "select list item")), Lit254, "join")), Lit42, "add items to list");
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit1603, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit1407, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit334, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6);
     runtime.setAndCoerceProperty$Ex(Lit134, Lit17, "", Lit3);
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Clienti letti: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit254, "join"), Lit3);
   }
@@ -1308,23 +1282,23 @@ public class Screen1 extends Form implements Runnable {
   static Procedure lambda71() { return lambda$Fn71; }
   static Object lambda73() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda74() throws Throwable {
-    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn74, lambda$Fn75}) != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Nessun cliente letto: scegli un file o un link"), Lit31);
-    for (Object $riga : (Iterable<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)) if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($riga), Lit35, "length of list"), Lit597), Lit37, "=") != Boolean.FALSE)) return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Ogni riga deve avere 16 colonne: nessun cliente importato"), Lit31);
+    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn74, lambda$Fn75}) != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Nessun cliente letto: scegli un file o un link"), Lit31);
+    for (Object $riga : (Iterable<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)) if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($riga), Lit35, "length of list"), Lit597), Lit37, "=") != Boolean.FALSE)) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Ogni riga deve avere 16 colonne: nessun cliente importato"), Lit31);
     Screen1$frame8 $frame = new Screen1$frame8();
     $frame.$ultimo = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE ? Lit531 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit34, "select list item"), Lit33), Lit34, "select list item");
     runtime.yailForEach($frame.lambda$Fn76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(Lit28, Lit171, LList.list2("Anagrafica", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1343);
-    return runtime.callComponentMethod(Lit149, Lit1600, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Clienti importati: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit254, "join")), Lit31);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Clienti importati: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit254, "join")), Lit31);
   }
 
   static Object lambda79() throws Throwable {
-    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn79, lambda$Fn80}) != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Nessun cliente letto: scegli un file o un link"), Lit31);
-    for (Object $riga : (Iterable<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)) if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($riga), Lit35, "length of list"), Lit597), Lit37, "=") != Boolean.FALSE)) return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Ogni riga deve avere 16 colonne: nessun cliente importato"), Lit31);
+    if (runtime.processOrDelayed$V(new Object[] {lambda$Fn79, lambda$Fn80}) != Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Nessun cliente letto: scegli un file o un link"), Lit31);
+    for (Object $riga : (Iterable<?>) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)) if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($riga), Lit35, "length of list"), Lit597), Lit37, "=") != Boolean.FALSE)) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Ogni riga deve avere 16 colonne: nessun cliente importato"), Lit31);
     Screen1$frame9 $frame = new Screen1$frame9();
     $frame.$ultimo = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "is list empty?") != Boolean.FALSE ? Lit531 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit34, "select list item"), Lit33), Lit34, "select list item");
     runtime.yailForEach($frame.lambda$Fn81, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.callComponentMethod(Lit28, Lit171, LList.list2("Anagrafica", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1343);
-    return runtime.callComponentMethod(Lit149, Lit1600, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Clienti importati: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit254, "join")), Lit31);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Clienti importati: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit35, "length of list")), Lit254, "join")), Lit31);
   }
 
   static Procedure lambda78() { return lambda$Fn78; }
@@ -1340,8 +1314,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda86() throws Throwable { return ""; }
   static Object lambda87() throws Throwable {
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), "");
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit1602, Boolean.FALSE, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit1602, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit1406, Boolean.FALSE, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit1406, Boolean.FALSE, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit17, "", Lit3);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit21, Boolean.FALSE, Lit5);
   }
@@ -1613,7 +1587,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Btn_Import$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "importa_dati");
-    return runtime.callComponentMethod(Lit149, Lit1803, LList.makeList(new Object[] {"I dati attuali saranno sostituiti da quelli di Backup.csv. Continuare?", "IMPORTA DATI", "Si", "No", Boolean.FALSE}, 0), Lit1809);
+    return runtime.callComponentMethod(Lit149, Lit1401, LList.makeList(new Object[] {"I dati attuali saranno sostituiti da quelli di Backup.csv. Continuare?", "IMPORTA DATI", "Si", "No", Boolean.FALSE}, 0), Lit1413);
   }
 
   static Object lambda175() throws Throwable {
@@ -1922,7 +1896,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.processAndDelayed$V(new Object[] {lambda$Fn53, lambda$Fn54}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Scegli prima un'azienda"), Lit31);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "elimina_azienda");
-    return runtime.callComponentMethod(Lit149, Lit1401, LList.makeList(new Object[] {"Eliminare l'azienda mostrata e il suo listino?", "ELIMINA AZIENDA", "SI", "NO", Boolean.FALSE}, 0), Lit1413);
+    return runtime.callComponentMethod(Lit149, Lit1401, LList.makeList(new Object[] {"Eliminare l'azienda mostrata e il suo listino?", "ELIMINA AZIENDA", "Si", "No", Boolean.FALSE}, 0), Lit1413);
   }
 
   static Object lambda274() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "NUOVA", Lit3); }
@@ -1980,8 +1954,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda289() throws Throwable { return lambda288(); }
   public Object CheckBox_File_Anag$Changed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(Lit130, Lit1602) == Boolean.FALSE) return Values.empty;
-    runtime.setAndCoerceProperty$Ex(Lit131, Lit1602, Boolean.FALSE, Lit5);
+    if (runtime.getProperty$1(Lit130, Lit1406) == Boolean.FALSE) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit1406, Boolean.FALSE, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit21, Boolean.FALSE, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit420, Lit158, "android.intent.action.GET_CONTENT", Lit3);
     runtime.setAndCoerceProperty$Ex(Lit420, Lit1607, "text/*", Lit3);
@@ -1992,16 +1966,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda291() throws Throwable { return lambda290(); }
   public Object CheckBox_Link_Anag$Changed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.getProperty$1(Lit131, Lit1602) == Boolean.FALSE) return Values.empty;
-    runtime.setAndCoerceProperty$Ex(Lit130, Lit1602, Boolean.FALSE, Lit5);
+    if (runtime.getProperty$1(Lit131, Lit1406) == Boolean.FALSE) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit1406, Boolean.FALSE, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit21, Boolean.TRUE, Lit5);
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit132, Lit17)), Lit31, "trim")), Lit31, "is text empty?") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit1602, Boolean.FALSE, Lit5);
-      return runtime.callComponentMethod(Lit149, Lit1600, LList.list1("Scrivi il link del file CSV, poi spunta di nuovo \"da link\""), Lit31);
+      runtime.setAndCoerceProperty$Ex(Lit131, Lit1406, Boolean.FALSE, Lit5);
+      return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Scrivi il link del file CSV, poi spunta di nuovo \"da link\""), Lit31);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "anagrafica");
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit1604, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit132, Lit17)), Lit31, "trim"), Lit3);
-    return runtime.callComponentMethod(Lit152, Lit1605, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit152, Lit1404, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit132, Lit17)), Lit31, "trim"), Lit3);
+    return runtime.callComponentMethod(Lit152, Lit1405, LList.Empty, LList.Empty);
   }
 
   static Object lambda292() throws Throwable {
@@ -2019,7 +1993,7 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda295() throws Throwable { return lambda294(); }
   public Object LP_Importa_anagrafica$AfterPicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Riga ", runtime.getProperty$1(Lit133, Lit1608), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit133, Lit1608)), Lit34, "select list item")), Lit254, "join"), Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit17, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Riga ", runtime.getProperty$1(Lit133, Lit1408), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit423, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit133, Lit1408)), Lit34, "select list item")), Lit254, "join"), Lit3);
   }
 
   static Object lambda296() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit134, Lit17, "", Lit3); }
@@ -2038,7 +2012,7 @@ public class Screen1 extends Form implements Runnable {
   public Object Btn_Sostituisci$Click() throws Throwable {
     runtime.setThisForm();
     runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "sostituisci_clienti");
-    return runtime.callComponentMethod(Lit149, Lit1601, LList.makeList(new Object[] {"Tutti i clienti saranno sostituiti da quelli letti. Continuare?", "SOSTITUISCI CLIENTI", "Si", "No", Boolean.FALSE}, 0), Lit1610);
+    return runtime.callComponentMethod(Lit149, Lit1401, LList.makeList(new Object[] {"Tutti i clienti saranno sostituiti da quelli letti. Continuare?", "SOSTITUISCI CLIENTI", "Si", "No", Boolean.FALSE}, 0), Lit1413);
   }
 
   static Object lambda304() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit138, Lit17, "Clienti letti: 0", Lit3); }
@@ -2103,18 +2077,16 @@ public class Screen1 extends Form implements Runnable {
 
   static Object lambda324() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit149, Lit150, Lit33, Lit4); }
   static Object lambda325() throws Throwable { return lambda324(); }
+  // Notifier1, Web1 and File1 serve several jobs: g$operazione names the one that asked.
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
     runtime.setThisForm();
-    // issue 6: g$operazione "elimina_azienda"
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "elimina_azienda"), Lit37, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "SI"), Lit37, "=") != Boolean.FALSE) Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Si"), Lit37, "=") != Boolean.FALSE) Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit321, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    // issue 7: g$operazione "sostituisci_clienti"
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "sostituisci_clienti"), Lit37, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Si"), Lit37, "=") != Boolean.FALSE) return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit327, runtime.$Stthe$Mnnull$Mnvalue$St));
-    // issue 8: g$operazione "importa_dati"
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "importa_dati"), Lit37, "=") != Boolean.FALSE) {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Si"), Lit37, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit417, Lit1802, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Si"), Lit37, "=") != Boolean.FALSE) runtime.callComponentMethod(Lit417, Lit1402, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit336, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit31);
       else runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
     }
     return Values.empty;
@@ -2124,25 +2096,21 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda327() throws Throwable { return lambda326(); }
   public Object Web1$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
     runtime.setThisForm();
-    // issue 6: g$operazione "listino"
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "listino"), Lit37, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit1411), Lit37, "=") != Boolean.FALSE) Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($responseContent), Lit31, "list from csv table"));
       else runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Errore HTTP ", $responseCode, ": listino non caricato"), Lit254, "join")), Lit31);
     }
-    // issue 7: g$operazione "anagrafica"
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "anagrafica"), Lit37, "=") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit1609), Lit37, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), $responseContent) : runtime.callComponentMethod(Lit149, Lit1600, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Link non letto: codice HTTP ", $responseCode), Lit254, "join")), Lit31);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "anagrafica"), Lit37, "=") != Boolean.FALSE) return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, Lit1411), Lit37, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), $responseContent) : runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Link non letto: codice HTTP ", $responseCode), Lit254, "join")), Lit31);
     return Values.empty;
   }
 
   public Object File1$GotText(Object $text) throws Throwable {
     runtime.setThisForm();
-    // issue 6: g$operazione "listino"
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "listino"), Lit37, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1($text), Lit31, "list from csv table"));
     }
-    // issue 8: g$operazione "importa_dati"
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit330, runtime.$Stthe$Mnnull$Mnvalue$St), "importa_dati"), Lit37, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit330, "");
       runtime.addGlobalVarToCurrentFormEnvironment(Lit333, $text);
@@ -2158,7 +2126,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ActivityStarter_List_Anag$AfterActivity(Object $result) throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($result), Lit31, "is text empty?") != Boolean.FALSE ? Values.empty : runtime.callComponentMethod(Lit418, Lit1606, LList.list1($result), Lit31);
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($result), Lit31, "is text empty?") != Boolean.FALSE ? Values.empty : runtime.callComponentMethod(Lit418, Lit1402, LList.list1($result), Lit31);
   }
 
   static Object lambda328() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit155, Lit156, Lit154, Lit4); }

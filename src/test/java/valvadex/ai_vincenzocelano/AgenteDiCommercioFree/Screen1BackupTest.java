@@ -4,17 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_vincenzocelano.AgenteDiCommercioFree.Screen1ImportTest.press;
 import static valvadex.ai_vincenzocelano.AgenteDiCommercioFree.Screen1StartTest.click;
 import static valvadex.ai_vincenzocelano.AgenteDiCommercioFree.Screen1StartTest.height;
 import static valvadex.ai_vincenzocelano.AgenteDiCommercioFree.Screen1StartTest.startToMenu;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
-import android.os.Looper;
 import android.widget.CheckBox;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -50,12 +49,6 @@ public class Screen1BackupTest {
   static File file(String name) { return new File(Environment.getExternalStorageDirectory(), "AgenteDiCommercio/" + name); }
 
   static String read(String name) throws Exception { return new String(Files.readAllBytes(file(name).toPath()), StandardCharsets.UTF_8); }
-
-  static void press(String text) {
-    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    (text.equals("Si") ? dialog.getButton(AlertDialog.BUTTON_POSITIVE) : dialog.getButton(AlertDialog.BUTTON_NEGATIVE)).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
-  }
 
   static Screen1 avanzate() {
     Screen1 screen = startToMenu();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_vincenzocelano.AgenteDiCommercioFree.Screen1ImportTest.press;
 import static valvadex.ai_vincenzocelano.AgenteDiCommercioFree.Screen1StartTest.click;
 import static valvadex.ai_vincenzocelano.AgenteDiCommercioFree.Screen1StartTest.shown;
 
@@ -116,12 +117,10 @@ public class Screen1ListiniTest {
     Screen1 s = listini();
     assertEquals("Alfa", text(s.TB_Nome_Azienda));
     click(s.Btn_Elimina_azienda);
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    press("No");
     assertEquals(ALFA_BETA, tinyDb.getString("Aziende", null));
     click(s.Btn_Elimina_azienda);
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-    shadowOf(Looper.getMainLooper()).idle();
+    press("Si");
     assertEquals("[[\"Beta\",\"Colori\",\"8\"]]", tinyDb.getString("Aziende", null));
     assertNull(tinyDb.getString("Listino_Alfa", null));
     assertEquals("[]", tinyDb.getString("Listino_Beta", null));
