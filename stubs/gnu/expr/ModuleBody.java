@@ -12,15 +12,12 @@ public class ModuleBody extends Procedure {
   public int match0(ModuleMethod m, CallContext c) { return NO_SUCH_SELECTOR; }
   public int match1(ModuleMethod m, Object a, CallContext c) { return NO_SUCH_SELECTOR; }
   public int match2(ModuleMethod m, Object a, Object b, CallContext c) { return NO_SUCH_SELECTOR; }
-  public int match3(ModuleMethod m, Object a, Object b, Object c, CallContext x) { return NO_SUCH_SELECTOR; }
   public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext x) { return NO_SUCH_SELECTOR; }
 
   public Object apply0(ModuleMethod m) throws Throwable { throw new WrongArguments(m, 0); }
   public Object apply1(ModuleMethod m, Object a) throws Throwable { throw new WrongArguments(m, 1); }
   public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable { throw new WrongArguments(m, 2); }
-  public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable { throw new WrongArguments(m, 3); }
   public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable { throw new WrongArguments(m, 4); }
-  public Object applyN(ModuleMethod m, Object[] args) throws Throwable { throw new WrongArguments(m, args.length); }
 
   // Puts back the saved consumer, then rethrows what the module body threw, if anything.
   public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {

@@ -52,17 +52,8 @@ public class ModuleMethod extends Procedure {
     accepted(module.match2(this, a, b, arity(2)), a, b);
     return module.apply2(this, a, b);
   }
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    accepted(module.match3(this, a, b, c, arity(3)), a, b, c);
-    return module.apply3(this, a, b, c);
-  }
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
     accepted(module.match4(this, a, b, c, d, arity(4)), a, b, c, d);
     return module.apply4(this, a, b, c, d);
-  }
-  public Object applyN(Object[] args) throws Throwable {
-    if (args.length <= 4) return super.applyN(args);
-    arity(args.length);
-    return module.applyN(this, args);
   }
 }

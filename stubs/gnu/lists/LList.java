@@ -40,12 +40,6 @@ public class LList implements Iterable<Object> {
     return done;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object x = this; x instanceof Pair; x = ((Pair) x).cdr) n++;
-    return n;
-  }
-
   public Iterator<Object> iterator() {
     return new Iterator<Object>() {
       Object rest = LList.this;

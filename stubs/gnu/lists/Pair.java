@@ -8,5 +8,4 @@ public class Pair extends LList {
   public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
   public Object getCar() { return car; }
   public Object getCdr() { return cdr; }
-  public void setCdr(Object cdr) { this.cdr = cdr; }
 }

@@ -7,17 +7,12 @@ public class IntNum extends Number {
 
   public static IntNum make(int value) { return new IntNum(value); }
   public static IntNum make(long value) { return new IntNum(value); }
-  // Little-endian 32-bit words, two's complement (a zero top word keeps it positive).
-  public static IntNum make(int[] words) {
-    if (words.length > 2) throw new ArithmeticException("integer too large");
-    return new IntNum(words.length == 1 ? words[0] : ((long) words[1] << 32) | (words[0] & 0xffffffffL));
-  }
+  // Two little-endian 32-bit words, two's complement (a zero top word keeps it positive).
+  public static IntNum make(int[] words) { return new IntNum(((long) words[1] << 32) | (words[0] & 0xffffffffL)); }
 
   public int intValue() { return (int) value; }
   public long longValue() { return value; }
   public float floatValue() { return value; }
   public double doubleValue() { return value; }
-  public boolean equals(Object o) { return o instanceof IntNum && ((IntNum) o).value == value; }
-  public int hashCode() { return Long.hashCode(value); }
   public String toString() { return Long.toString(value); }
 }

@@ -3,12 +3,11 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
-import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
@@ -19,46 +18,36 @@ public class Scheme extends Language {
 
   public static Scheme getInstance() { return instance; }
 
-  // (f a b ...) applies f to the rest; (apply f a ... list) also spreads its last argument, a list.
+  // (apply-to-args f a b ...) applies f to a b ...; (apply f list) applies f to the items of list.
   private static final class Apply extends Procedure {
-    private final boolean spreadLast;
-    Apply(String name, boolean spreadLast) {
-      this.spreadLast = spreadLast;
+    private final boolean spread;
+    Apply(String name, boolean spread) {
+      this.spread = spread;
       setName(name);
     }
     public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0 || (spreadLast && args.length < 2)) throw new WrongArguments(this, args.length);
       if (!(args[0] instanceof Procedure)) throw new WrongType(getName(), 1, args[0]);
-      ArrayList<Object> rest = new ArrayList<>();
-      for (int i = 1; i < args.length - (spreadLast ? 1 : 0); i++) rest.add(args[i]);
-      if (spreadLast) {
-        Object x = args[args.length - 1];
-        for (; x instanceof Pair; x = ((Pair) x).cdr) rest.add(((Pair) x).car);
-        if (x != LList.Empty) throw new WrongType(getName(), args.length, args[args.length - 1]);
-      }
-      return ((Procedure) args[0]).applyN(rest.toArray());
+      if (!spread) return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+      if (args.length != 2 || !(args[1] instanceof LList)) throw new WrongType(getName(), 2, args.length > 1 ? args[1] : null);
+      ArrayList<Object> items = new ArrayList<>();
+      for (Object item : (LList) args[1]) items.add(item);
+      return ((Procedure) args[0]).applyN(items.toArray());
     }
   }
 
-  // True when each argument is > (sign 1) or < (sign -1) the next.
+  // True when the first number is > (sign 1) or < (sign -1) the second.
   private static final class Compare extends Procedure {
     private final int sign;
     Compare(String name, int sign) {
       this.sign = sign;
       setName(name);
     }
-    public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0) throw new WrongArguments(this, 0);
-      boolean result = true;
-      for (int i = 0; i < args.length; i++) {
-        if (!(args[i] instanceof Number)) throw new WrongType(getName(), i + 1, args[i]);
-        if (i > 0 && compare((Number) args[i - 1], (Number) args[i]) != sign) result = false;
-      }
-      return result;
-    }
-    private static int compare(Number a, Number b) {
-      boolean inexact = a instanceof DFloNum || a instanceof Double || a instanceof Float || b instanceof DFloNum || b instanceof Double || b instanceof Float;
-      return Integer.signum(inexact ? Double.compare(a.doubleValue(), b.doubleValue()) : Long.compare(a.longValue(), b.longValue()));
+    public Object apply2(Object a, Object b) {
+      if (!(a instanceof Number)) throw new WrongType(getName(), 1, a);
+      if (!(b instanceof Number)) throw new WrongType(getName(), 2, b);
+      Number x = (Number) a, y = (Number) b;
+      boolean inexact = x instanceof DFloNum || y instanceof DFloNum;
+      return Integer.signum(inexact ? Double.compare(x.doubleValue(), y.doubleValue()) : Long.compare(x.longValue(), y.longValue())) == sign;
     }
   }
 }

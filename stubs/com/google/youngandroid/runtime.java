@@ -41,61 +41,47 @@ public class runtime implements Runnable {
 
   public static final ModuleMethod make$Mnyail$Mnlist = new Prim(0, "make a list"), yail$Mnlist$Mnget$Mnitem = new Prim(1, "select list item"),
       yail$Mnlist$Mnset$Mnitem$Ex = new Prim(2, "replace list item"), yail$Mnlist$Mnremove$Mnitem$Ex = new Prim(3, "remove list item"),
-      yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Prim(4, "add items to list"), yail$Mnlist$Mninsert$Mnitem$Ex = new Prim(5, "insert list item"),
-      yail$Mnlist$Mnappend$Ex = new Prim(6, "append to list"), yail$Mnlist$Mncopy = new Prim(7, "copy list"),
-      yail$Mnlist$Mnlength = new Prim(8, "length of list"), yail$Mnlist$Mnindex = new Prim(9, "index in list"),
-      yail$Mnlist$Mnmember$Qu = new Prim(10, "is in list?"), yail$Mnlist$Mnempty$Qu = new Prim(11, "is list empty?"),
-      yail$Mnlist$Mnto$Mncsv$Mnrow = new Prim(12, "list to csv row"), yail$Mnlist$Mnto$Mncsv$Mntable = new Prim(13, "list to csv table"),
-      yail$Mnlist$Mnfrom$Mncsv$Mnrow = new Prim(14, "list from csv row"), yail$Mnlist$Mnfrom$Mncsv$Mntable = new Prim(15, "list from csv table"),
-      yail$Mnequal$Qu = new Prim(16, "="), yail$Mnnot$Mnequal$Qu = new Prim(17, "not ="), yail$Mnnot = new Prim(18, "not"),
-      string$Mnempty$Qu = new Prim(19, "is text empty?"), string$Mnsplit = new Prim(20, "split"),
-      string$Mnreplace$Mnall = new Prim(21, "replace all"), string$Mncontains = new Prim(22, "contains"), string$Mntrim = new Prim(23, "trim"),
-      yail$Mndivide = new Prim(24, "/"), format$Mnas$Mndecimal = new Prim(25, "format as decimal"), close$Mnscreen = new Prim(26, "close screen"),
-      close$Mnapplication = new Prim(27, "close application"), open$Mnanother$Mnscreen = new Prim(28, "open another screen");
+      yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Prim(4, "add items to list"), yail$Mnlist$Mnlength = new Prim(5, "length of list"),
+      yail$Mnlist$Mnempty$Qu = new Prim(6, "is list empty?"), yail$Mnlist$Mnto$Mncsv$Mnrow = new Prim(7, "list to csv row"),
+      yail$Mnlist$Mnto$Mncsv$Mntable = new Prim(8, "list to csv table"), yail$Mnlist$Mnindex = new Prim(9, "index in list"),
+      yail$Mnlist$Mnmember$Qu = new Prim(10, "is in list?"), yail$Mnlist$Mnfrom$Mncsv$Mntable = new Prim(11, "list from csv table"),
+      yail$Mnequal$Qu = new Prim(12, "="), yail$Mnnot$Mnequal$Qu = new Prim(13, "not ="), yail$Mnnot = new Prim(14, "not"),
+      string$Mnempty$Qu = new Prim(15, "is text empty?"), string$Mnsplit = new Prim(16, "split"), string$Mntrim = new Prim(17, "trim"),
+      yail$Mndivide = new Prim(18, "/"), format$Mnas$Mndecimal = new Prim(19, "format as decimal"), close$Mnscreen = new Prim(20, "close screen"),
+      close$Mnapplication = new Prim(21, "close application"), open$Mnanother$Mnscreen = new Prim(22, "open another screen");
 
   static Object prim(int op, Object[] a) {
-    YailList l = op >= 1 && op <= 8 || op >= 11 && op <= 13 ? list(a[0]) : null;
+    YailList l = op >= 1 && op <= 8 ? list(a[0]) : null;
     switch (op) {
       case 0: return new YailList(Arrays.asList(a));
       case 1: return l.get(idx(a[1], l, "Select list item") - 1);
       case 2: l.set(idx(a[1], l, "Replace list item") - 1, a[2]); return null;
       case 3: l.remove(idx(a[1], l, "Remove list item") - 1); return null;
       case 4: l.addAll(Arrays.asList(a).subList(1, a.length)); return null;
-      case 5: {
-        long i = number(a[1]).longValue();
-        if (i < 1 || i > l.size() + 1) throw err("Insert list item: Attempt to insert at position " + i + " of a list of length " + l.size());
-        l.add((int) i - 1, a[2]);
-        return null;
-      }
-      case 6: l.addAll(list(a[1])); return null;
-      case 7: return copy(l);
-      case 8: return IntNum.make(l.size());
+      case 5: return IntNum.make(l.size());
+      case 6: return bool(l.isEmpty());
+      case 7: return csvRow(l);
+      case 8: { StringJoiner j = new StringJoiner("\n"); for (Object r : l) j.add(csvRow(list(r))); return j.toString(); }
       case 9: case 10: {
         List<?> in = list(a[1]);
         for (int i = 0; i < in.size(); i++) if (equal(a[0], in.get(i))) return op == 9 ? IntNum.make(i + 1) : Boolean.TRUE;
         return op == 9 ? IntNum.make(0) : Boolean.FALSE;
       }
-      case 11: return bool(l.isEmpty());
-      case 12: return csvRow(l);
-      case 13: { StringJoiner j = new StringJoiner("\n"); for (Object r : l) j.add(csvRow(list(r))); return j.toString(); }
-      case 14: { List<YailList> t = csv(str(a[0])); return t.isEmpty() ? new YailList() : t.get(0); }
-      case 15: return new YailList(csv(str(a[0])));
-      case 16: return bool(equal(a[0], a[1]));
-      case 17: return bool(!equal(a[0], a[1]));
-      case 18: return bool(Boolean.FALSE.equals(a[0]));
-      case 19: return bool(str(a[0]).isEmpty());
-      case 20: return new YailList(Arrays.asList((Object[]) str(a[0]).split(Pattern.quote(str(a[1])), -1)));
-      case 21: return str(a[0]).replace(str(a[1]), str(a[2]));
-      case 22: return bool(str(a[0]).contains(str(a[1])));
-      case 23: return str(a[0]).trim();
-      case 24: {
+      case 11: return new YailList(csv(str(a[0])));
+      case 12: return bool(equal(a[0], a[1]));
+      case 13: return bool(!equal(a[0], a[1]));
+      case 14: return bool(Boolean.FALSE.equals(a[0]));
+      case 15: return bool(str(a[0]).isEmpty());
+      case 16: return new YailList(Arrays.asList((Object[]) str(a[0]).split(Pattern.quote(str(a[1])), -1)));
+      case 17: return str(a[0]).trim();
+      case 18: {
         double d = number(a[1]).doubleValue();
         if (d == 0) throw err("Trying to divide " + a[0] + " by 0");
         return make(number(a[0]).doubleValue() / d);
       }
-      case 25: return String.format(Locale.US, "%." + number(a[1]).intValue() + "f", number(a[0]).doubleValue());
-      case 26: form().finish(); return null;
-      case 27: Form.finishAll(); return null;
+      case 19: return String.format(Locale.US, "%." + number(a[1]).intValue() + "f", number(a[0]).doubleValue());
+      case 20: form().finish(); return null;
+      case 21: Form.finishAll(); return null;
       default: {
         Form f = form();
         String n = str(a[0]);
@@ -117,15 +103,12 @@ public class runtime implements Runnable {
       case "boolean": return v instanceof Boolean ? v : BAD;
       case "list": return v instanceof YailList ? v : BAD;
       case "InstantInTime": return v instanceof Calendar ? v : BAD;
-      case "component": { Object c = comp(v); return c instanceof Component ? c : BAD; }
       default: return v;
     }
   }
 
   static Number toNum(Object v) {
     if (v instanceof IntNum || v instanceof DFloNum) return (Number) v;
-    if (v instanceof Double || v instanceof Float) return DFloNum.make(((Number) v).doubleValue());
-    if (v instanceof Number) return IntNum.make(((Number) v).longValue());
     if (!(v instanceof CharSequence) || !NUM.matcher((CharSequence) v).matches()) return null;
     String s = v.toString();
     return s.matches("[-+]?\\d{1,18}") ? IntNum.make(Long.parseLong(s)) : DFloNum.make(Double.parseDouble(s));
@@ -139,10 +122,7 @@ public class runtime implements Runnable {
 
   static Number make(double d) { return d == Math.rint(d) && Math.abs(d) < 9e15 ? IntNum.make((long) d) : DFloNum.make(d); }
 
-  static String text(Object v) {
-    if (v == null || v instanceof Component) return null;
-    return v instanceof Double || v instanceof Float ? DFloNum.make(((Number) v).doubleValue()).toString() : v.toString();
-  }
+  static String text(Object v) { return v == null || v instanceof Component ? null : v.toString(); }
 
   static String str(Object v) { String s = text(v); return s == null ? "" : s; }
 
@@ -161,13 +141,6 @@ public class runtime implements Runnable {
     Number n = toNum(i);
     if (n == null || n.longValue() < 1 || n.longValue() > l.size()) throw err(op + ": Attempt to use item number " + i + " of a list of length " + l.size() + ": " + l);
     return n.intValue();
-  }
-
-  static Object copy(Object o) {
-    if (!(o instanceof List)) return o;
-    YailList c = new YailList();
-    for (Object e : (List<?>) o) c.add(copy(e));
-    return c;
   }
 
   // yail-equal?: lists item by item, numbers (or text reading as a number) by value, anything else by its text.
@@ -256,8 +229,7 @@ public class runtime implements Runnable {
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol s, Object dflt) { Environment e = env(true); return e != null && e.isBound(s) ? e.get(s) : dflt; }
   public static Object addGlobalVarToCurrentFormEnvironment(Symbol s, Object v) { env(true).put(s, v); return null; }
-  public static Object lookupInCurrentFormEnvironment(Symbol s, Object dflt) { Environment e = env(false); return e != null && e.isBound(s) ? e.get(s) : dflt; }
-  public static Object lookupInCurrentFormEnvironment(Symbol s) { return lookupInCurrentFormEnvironment(s, Boolean.FALSE); }
+  public static Object lookupInCurrentFormEnvironment(Symbol s) { Environment e = env(false); return e != null && e.isBound(s) ? e.get(s) : Boolean.FALSE; }
   public static Object addToCurrentFormEnvironment(Symbol s, Object v) { env(false).put(s, v); return null; }
 
   static Object comp(Object c) { return c instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) c) : c; }
@@ -283,21 +255,14 @@ public class runtime implements Runnable {
 
   static Object toJava(Object v, Class<?> p) {
     if (p == int.class) return (int) number(v).longValue();
-    if (p == long.class) return number(v).longValue();
     if (p == float.class) return number(v).floatValue();
-    if (p == double.class) return number(v).doubleValue();
     if (p == boolean.class && !(v instanceof Boolean)) throw err("Expected true or false but got: " + v);
     if (p == String.class) return str(v);
-    if (p == YailList.class && v instanceof List && !(v instanceof YailList)) return new YailList((List<?>) v);
     return v instanceof CharSequence ? v.toString() : v;
   }
 
-  static Object fromJava(Object r) {
-    if (r instanceof Integer || r instanceof Long || r instanceof Short) return IntNum.make(((Number) r).longValue());
-    if (r instanceof Float || r instanceof Double) return make(((Number) r).doubleValue());
-    if (r instanceof List && !(r instanceof YailList)) return new YailList((List<?>) r);
-    return r instanceof Boolean ? bool((Boolean) r) : r;
-  }
+  // Reflection boxes a boolean result in a new Boolean; the blocks test identity with Boolean.FALSE.
+  static Object fromJava(Object r) { return r instanceof Integer ? IntNum.make((Integer) r) : r instanceof Boolean ? bool((Boolean) r) : r; }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {
     Object v = coerce(value, type);

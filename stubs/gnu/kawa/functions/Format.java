@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: format strings with ~A, ~S, ~% and ~~ directives.
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: format strings with ~A directives.
 package gnu.kawa.functions;
 
 public class Format {
@@ -7,12 +7,12 @@ public class Format {
     StringBuilder out = new StringBuilder();
     int next = 0;
     for (int i = 0; i < f.length(); i++) {
-      char c = f.charAt(i);
-      char d = c == '~' && i + 1 < f.length() ? Character.toUpperCase(f.charAt(++i)) : 0;
-      if (c != '~') out.append(c);
-      else if (d == 'A' || d == 'S') out.append(next < args.length ? String.valueOf(args[next++]) : "");
-      else if (d == '%') out.append('\n');
-      else out.append('~');
+      if (f.startsWith("~A", i) && next < args.length) {
+        out.append(args[next++]);
+        i++;
+      } else {
+        out.append(f.charAt(i));
+      }
     }
     return out.toString();
   }

@@ -1,4 +1,4 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.MultiplyOp: Scheme * over numbers.
+// Stand-in for Kawa 1.x's gnu.kawa.functions.MultiplyOp: Scheme * of two numbers.
 package gnu.kawa.functions;
 
 public class MultiplyOp extends AddOp {

@@ -23,6 +23,4 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
   public void AlignHorizontal(int align) { horizontal = align; box().setGravity(gravity(horizontal, vertical)); }
 
   public void AlignVertical(int align) { vertical = align; box().setGravity(gravity(horizontal, vertical)); }
-
-  public void BackgroundColor(int argb) { getView().setBackgroundColor(argb); }
 }

@@ -12,7 +12,7 @@ public class Clock implements Component {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval = 1000;
-  private boolean enabled = true, alwaysFires = true;
+  private boolean enabled = true;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -27,10 +27,8 @@ public class Clock implements Component {
   private void tick() {
     if (form.isDestroyed()) return;
     schedule();
-    if (alwaysFires || form.resumed) EventDispatcher.dispatchEvent(this, "Timer");
+    EventDispatcher.dispatchEvent(this, "Timer");
   }
-
-  public int TimerInterval() { return interval; }
 
   public void TimerInterval(int interval) { this.interval = interval; schedule(); }
 
@@ -38,13 +36,7 @@ public class Clock implements Component {
 
   public void TimerEnabled(boolean enabled) { this.enabled = enabled; schedule(); }
 
-  public boolean TimerAlwaysFires() { return alwaysFires; }
-
-  public void TimerAlwaysFires(boolean alwaysFires) { this.alwaysFires = alwaysFires; }
-
   public Calendar Now() { return Calendar.getInstance(); }
 
   public String FormatDate(Calendar instant, String pattern) { return new SimpleDateFormat(pattern, Locale.getDefault()).format(instant.getTime()); }
-
-  public long SystemTime() { return System.currentTimeMillis(); }
 }

@@ -5,9 +5,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -31,20 +29,14 @@ public class File implements Component {
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "GotText", text));
   }
 
-  public String SaveFile(String text, String path) { return write(text, path, false); }
-
-  public String AppendToFile(String text, String path) { return write(text, path, true); }
-
-  public void Delete(String path) { file(path).delete(); }
-
-  private String write(String text, String path, boolean append) {
+  // Writes the text, creating folders.
+  public void SaveFile(String text, String path) {
     java.io.File target = file(path);
     target.getParentFile().mkdirs();
-    try (OutputStream out = new FileOutputStream(target, append)) {
-      out.write(text.getBytes(StandardCharsets.UTF_8));
+    try {
+      Files.write(target.toPath(), text.getBytes(StandardCharsets.UTF_8));
     } catch (IOException e) {
       throw new YailRuntimeError("Cannot write the file " + path + " (" + e + ")", "Runtime Error");
     }
-    return target.getPath();
   }
 }

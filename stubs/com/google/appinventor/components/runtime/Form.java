@@ -18,9 +18,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private final List<ActivityStarter> starters = new ArrayList<>();
   private LinearLayout layout;
   private ScrollView scroller;
-  private int horizontal = 1, vertical = 1;
-  private String appName = "", sizing = "Fixed", icon = "", versionName = "";
-  boolean resumed;
+  private String appName = "", sizing = "Fixed";
 
   // Builds the components ($define), then raises Initialize.
   @Override protected void onCreate(Bundle savedInstanceState) {
@@ -39,13 +37,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   @Override protected void onResume() {
     super.onResume();
-    resumed = true;
     runtime.$Stthis$Mnform$St = this;
-  }
-
-  @Override protected void onPause() {
-    super.onPause();
-    resumed = false;
   }
 
   @Override protected void onDestroy() {
@@ -91,21 +83,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  public void AlignHorizontal(int align) { horizontal = align; layout.setGravity(AndroidViewComponent.gravity(horizontal, vertical)); }
-
-  public void AlignVertical(int align) { vertical = align; layout.setGravity(AndroidViewComponent.gravity(horizontal, vertical)); }
+  public void AlignHorizontal(int align) { layout.setGravity(AndroidViewComponent.gravity(align, 1)); }
 
   public void AppName(String name) { appName = name; }
 
   public void Sizing(String sizing) { this.sizing = sizing; }
 
-  public void Icon(String icon) { this.icon = icon; }
-
-  public void VersionName(String versionName) { this.versionName = versionName; }
-
   public void Title(String title) { setTitle(title); }
-
-  public void BackgroundColor(int argb) { getWindow().getDecorView().setBackgroundColor(argb); }
 
   // The screen's layout moves into a ScrollView, or back out of it.
   public void Scrollable(boolean scrollable) {

@@ -3,18 +3,22 @@ package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.util.YailList;
-import java.util.Arrays;
 
 public class ListPicker extends TextComponent {
   private YailList elements = new YailList();
-  private String selection = "", title = "";
+  private String title = "";
   private int index;
 
   public ListPicker(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
     getView().setOnClickListener(v -> {
       EventDispatcher.dispatchEvent(this, "BeforePicking");
-      Open();
+      String[] items = new String[elements.size()];
+      for (int i = 0; i < items.length; i++) items[i] = String.valueOf(elements.get(i));
+      new AlertDialog.Builder(form).setTitle(title).setItems(items, (dialog, which) -> {
+        index = which + 1;
+        EventDispatcher.dispatchEvent(this, "AfterPicking");
+      }).show();
     });
   }
 
@@ -22,31 +26,8 @@ public class ListPicker extends TextComponent {
 
   public void Elements(YailList elements) { this.elements = elements; }
 
-  public void ElementsFromString(String items) { elements = items.isEmpty() ? new YailList() : new YailList(Arrays.asList((Object[]) items.split(" *, *"))); }
-
-  public String Selection() { return selection; }
-
-  public void Selection(String selection) {
-    this.selection = selection;
-    index = 0;
-    for (int i = elements.size(); i > 0; i--) if (String.valueOf(elements.get(i - 1)).equals(selection)) index = i;
-  }
-
+  // 1-based; 0 while nothing has been picked.
   public int SelectionIndex() { return index; }
 
-  public void SelectionIndex(int index) {
-    this.index = index >= 1 && index <= elements.size() ? index : 0;
-    selection = this.index == 0 ? "" : String.valueOf(elements.get(index - 1));
-  }
-
   public void Title(String title) { this.title = title; }
-
-  public void Open() {
-    String[] items = new String[elements.size()];
-    for (int i = 0; i < items.length; i++) items[i] = String.valueOf(elements.get(i));
-    new AlertDialog.Builder(form).setTitle(title).setItems(items, (dialog, which) -> {
-      SelectionIndex(which + 1);
-      EventDispatcher.dispatchEvent(this, "AfterPicking");
-    }).show();
-  }
 }

@@ -15,10 +15,6 @@ public class Notifier implements Component {
 
   public void ShowAlert(String notice) { Toast.makeText(form, notice, length == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show(); }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
-  }
-
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
     AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
         .setPositiveButton(button1Text, (d, w) -> choose(button1Text)).setNegativeButton(button2Text, (d, w) -> choose(button2Text));

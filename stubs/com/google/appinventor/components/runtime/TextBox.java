@@ -12,8 +12,6 @@ public class TextBox extends TextComponent {
 
   public void Hint(String hint) { tv().setHint(hint); }
 
-  public void MultiLine(boolean multiLine) { tv().setSingleLine(!multiLine); }
-
   public void NumbersOnly(boolean numbers) {
     tv().setInputType(numbers ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED : InputType.TYPE_CLASS_TEXT);
   }

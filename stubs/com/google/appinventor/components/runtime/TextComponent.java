@@ -18,10 +18,4 @@ public abstract class TextComponent extends AndroidViewComponent {
   public void FontSize(float size) { tv().setTextSize(size); }
 
   public void TextColor(int argb) { tv().setTextColor(argb); }
-
-  public void BackgroundColor(int argb) { getView().setBackgroundColor(argb); }
-
-  public boolean Enabled() { return getView().isEnabled(); }
-
-  public void Enabled(boolean enabled) { getView().setEnabled(enabled); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's TinyDB: each tag kept as JSON text in the SharedPreferences named by Namespace.
+// Stand-in for App Inventor's TinyDB: each tag kept as JSON text in the SharedPreferences of its namespace, TinyDB1.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -16,15 +16,11 @@ import org.json.JSONTokener;
 
 public class TinyDB implements Component {
   private final Form form;
-  private String namespace = "TinyDB1";
 
   public TinyDB(ComponentContainer container) { form = container.$form(); }
 
-  private SharedPreferences prefs() { return form.getSharedPreferences(namespace, Context.MODE_PRIVATE); }
-
-  public String Namespace() { return namespace; }
-
-  public void Namespace(String namespace) { this.namespace = namespace; }
+  // Namespace is App Inventor's default, TinyDB1 (the app never sets another).
+  private SharedPreferences prefs() { return form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE); }
 
   public void StoreValue(String tag, Object value) { prefs().edit().putString(tag, json(value)).commit(); }
 

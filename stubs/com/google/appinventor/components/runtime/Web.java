@@ -18,8 +18,6 @@ public class Web implements Component {
 
   public Web(ComponentContainer container) { form = container.$form(); }
 
-  public String Url() { return url; }
-
   public void Url(String url) { this.url = url; }
 
   // Timeout in ms for connecting and reading, 0 meaning none.
