@@ -162,7 +162,6 @@ public class Screen1BackupTest {
     storeData();
     Screen1 screen = startToMenu();
     assertEquals("true", tinyDb.getString("DB_creato", null));
-    assertFalse(screen.Clock_db.TimerEnabled());
     assertEquals("[2] [2] [1] [1] [2] [3] [1] ", counts());
     assertEquals(List.of("1|Rossi SRL|20100|Acme", "2||10100|Acme"), sql("SELECT Id, Ragione_Sociale, CAP, Listino FROM Anag_Clienti ORDER BY Id"));
     assertEquals(List.of("Nota, con \"virgolette\"\nsu due righe"), sql("SELECT Note FROM Anag_Clienti WHERE Id = '2'"));

@@ -96,8 +96,11 @@ public class Screen1ImportTest {
   }
 
   List<String> preview() {
+    click(screen.LP_Importa_anagrafica);
+    AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
     List<String> items = new ArrayList<>();
-    for (Object item : screen.LP_Importa_anagrafica.Elements()) items.add(item.toString());
+    for (CharSequence item : shadowOf(picker).getItems()) items.add(item.toString());
+    picker.dismiss();
     return items;
   }
 
@@ -162,7 +165,7 @@ public class Screen1ImportTest {
       ((TextView) screen.TB_Link_Anag.getView()).setText(" " + base + "/clienti.csv");
       click(screen.CheckBox_Link_Anag);
       click(screen.CheckBox_Link_Anag);
-      waitFor(() -> !preview().isEmpty());
+      waitFor(() -> text(screen.Lbl_Conteggio_Anag).equals("Clienti letti: 1"));
       assertEquals(List.of("C011 - Neri SPA"), preview());
       assertEquals("Clienti letti: 1", text(screen.Lbl_Conteggio_Anag));
       click(screen.CheckBox_File_Anag);

@@ -32,8 +32,6 @@ public class Clock implements Component {
 
   public void TimerInterval(int interval) { this.interval = interval; schedule(); }
 
-  public boolean TimerEnabled() { return enabled; }
-
   public void TimerEnabled(boolean enabled) { this.enabled = enabled; schedule(); }
 
   public Calendar Now() { return Calendar.getInstance(); }

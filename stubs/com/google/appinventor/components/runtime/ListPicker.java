@@ -22,8 +22,6 @@ public class ListPicker extends TextComponent {
     });
   }
 
-  public YailList Elements() { return elements; }
-
   public void Elements(YailList elements) { this.elements = elements; }
 
   // 1-based; 0 while nothing has been picked.
