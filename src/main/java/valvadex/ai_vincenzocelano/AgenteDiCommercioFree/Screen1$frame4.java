@@ -38,10 +38,12 @@ public class Screen1$frame4 extends ModuleBody {
       frame.$item = order;
       // Step through the customer records until the one matching the order's customer code
       Object customer;
-      // The next candidate is the record at the current record's "position in list" plus Lit33.
+      Object position = Screen1.Lit33;
+      // The next candidate is the record at the counted position plus Lit33 (a count, as "position
+      // in list" finds the first of two identical records and the search would never pass them).
       // The loop body is empty because all the work happens in the condition and the update, and
       // the record left in customer is the match.
-      for (customer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, Screen1.Lit33), Screen1.Lit244, "select list item"); runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit245), Screen1.Lit246, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(customer, Screen1.Lit33), Screen1.Lit247, "select list item")), Screen1.Lit248, "=") != Boolean.FALSE; customer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(customer, this.$anagrafica_temp), Screen1.Lit249, "position in list"), Screen1.Lit33), Screen1.Lit250, "+")), Screen1.Lit251, "select list item")) {
+      for (customer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, position), Screen1.Lit244, "select list item"); runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit245), Screen1.Lit246, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(customer, Screen1.Lit33), Screen1.Lit247, "select list item")), Screen1.Lit248, "=") != Boolean.FALSE; customer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, position = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position, Screen1.Lit33), Screen1.Lit250, "+")), Screen1.Lit251, "select list item")) {
       }
 
       ModuleMethod method = strings.string$Mnappend;

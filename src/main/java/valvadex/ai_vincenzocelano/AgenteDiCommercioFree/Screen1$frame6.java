@@ -34,13 +34,16 @@ public class Screen1$frame6 extends ModuleBody
     stFrame.staticLink = this;
     stFrame.$item = item;
     Object cliente;
+    Object posizione = Screen1.Lit33;
     // The search starts from a fixed list position. The loop below steps to the following entry
     // until the customer field matches the item field.
-    cliente = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, Screen1.Lit33), Screen1.Lit353, "select list item");
+    cliente = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, posizione), Screen1.Lit353, "select list item");
     // advance through the customer list until the entry matching the order is found
     while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stFrame.$item, Screen1.Lit245), Screen1.Lit354, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cliente, Screen1.Lit33), Screen1.Lit355, "select list item")), Screen1.Lit356, "=") != Boolean.FALSE) {
-      // The next entry is the current entry's position in the list plus the step.
-      cliente = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(cliente, this.$anagrafica_temp), Screen1.Lit357, "position in list"), Screen1.Lit33), Screen1.Lit358, "+")), Screen1.Lit359, "select list item");
+      // The next entry is at the counted position plus the step ("position in list" would find the
+      // first of two identical entries again and never pass them).
+      posizione = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(posizione, Screen1.Lit33), Screen1.Lit358, "+");
+      cliente = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, posizione), Screen1.Lit359, "select list item");
     }
     ModuleMethod join = strings.string$Mnappend;
     // parts is the head of the argument list. The chain calls append to it in place and return the
