@@ -127,7 +127,7 @@ public class Screen1 extends Form implements Runnable {
       Lit262, Lit263, Lit265, Lit266, Lit268, Lit269, Lit271, Lit272, Lit274, Lit275, Lit276, Lit277, Lit279, Lit280,
       Lit281, Lit282, Lit283, Lit284, Lit285, Lit286, Lit287, Lit288, Lit289, Lit290, Lit291, Lit292, Lit293, Lit294,
       Lit295, Lit296, Lit297, Lit298, Lit299, Lit300, Lit301, Lit302, Lit303, Lit304, Lit305, Lit306, Lit307, Lit308,
-      Lit309, Lit310, Lit311, Lit312, Lit313, Lit353, Lit354, Lit355, Lit356, Lit357, Lit358, Lit359, Lit360, Lit361,
+      Lit309, Lit310, Lit311, Lit312, Lit313, Lit353, Lit354, Lit355, Lit356, Lit358, Lit359, Lit360, Lit361,
       Lit362, Lit363, Lit364, Lit365, Lit366, Lit367, Lit368, Lit369, Lit370, Lit371, Lit372, Lit373, Lit374, Lit375,
       Lit376, Lit377, Lit378, Lit379, Lit380, Lit381, Lit382, Lit383, Lit384, Lit385, Lit386, Lit387, Lit388, Lit389,
       Lit390, Lit391, Lit392, Lit393, Lit394, Lit395, Lit396, Lit397, Lit398, Lit399, Lit400, Lit401, Lit402, Lit403,
@@ -575,7 +575,6 @@ public class Screen1 extends Form implements Runnable {
       Lit354 = Lit34;
       Lit355 = Lit34;
       Lit356 = Lit37;
-      Lit357 = Lit249;
       Lit358 = Lit250;
       Lit359 = Lit34;
       Lit360 = Lit34;
