@@ -11,6 +11,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Builds one <Document> element per order. $anagrafica_temp holds the customer records,
@@ -41,9 +42,12 @@ public class Screen1$frame4 extends ModuleBody {
       Object position = Screen1.Lit33;
       // The next candidate is the record at the counted position plus Lit33 (a count, as "position
       // in list" finds the first of two identical records and the search would never pass them).
-      // The loop body is empty because all the work happens in the condition and the update, and
-      // the record left in customer is the match.
+      // The loop body only ends the search at the last record: an order whose customer has been
+      // deleted matches none and is left out of the export. Otherwise the record left in customer
+      // is the match.
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$anagrafica_temp), Screen1.Lit35, "is list empty?") != Boolean.FALSE) return;
       for (customer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, position), Screen1.Lit244, "select list item"); runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit245), Screen1.Lit246, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(customer, Screen1.Lit33), Screen1.Lit247, "select list item")), Screen1.Lit248, "=") != Boolean.FALSE; customer = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, position = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(position, Screen1.Lit33), Screen1.Lit250, "+")), Screen1.Lit251, "select list item")) {
+         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$anagrafica_temp), Screen1.Lit35, "length of list"), position), Screen1.Lit250, ">") == Boolean.FALSE) return;
       }
 
       ModuleMethod method = strings.string$Mnappend;

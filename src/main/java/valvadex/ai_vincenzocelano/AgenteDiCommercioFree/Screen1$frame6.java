@@ -11,6 +11,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * Frame shared by calls to appendCustomer. It holds the order rows, the temporary customer list
@@ -36,12 +37,15 @@ public class Screen1$frame6 extends ModuleBody
     Object cliente;
     Object posizione = Screen1.Lit33;
     // The search starts from a fixed list position. The loop below steps to the following entry
-    // until the customer field matches the item field.
+    // until the customer field matches the item field. An order whose customer has been deleted
+    // matches no entry and is left out of the export.
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$anagrafica_temp), Screen1.Lit35, "is list empty?") != Boolean.FALSE) return;
     cliente = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, posizione), Screen1.Lit353, "select list item");
     // advance through the customer list until the entry matching the order is found
     while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stFrame.$item, Screen1.Lit245), Screen1.Lit354, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cliente, Screen1.Lit33), Screen1.Lit355, "select list item")), Screen1.Lit356, "=") != Boolean.FALSE) {
       // The next entry is at the counted position plus the step ("position in list" would find the
       // first of two identical entries again and never pass them).
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$anagrafica_temp), Screen1.Lit35, "length of list"), posizione), Screen1.Lit250, ">") == Boolean.FALSE) return;
       posizione = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(posizione, Screen1.Lit33), Screen1.Lit358, "+");
       cliente = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, posizione), Screen1.Lit359, "select list item");
     }

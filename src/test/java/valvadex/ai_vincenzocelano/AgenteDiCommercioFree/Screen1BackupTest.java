@@ -126,15 +126,22 @@ public class Screen1BackupTest {
     Screen1 screen = avanzate();
     click(screen.Btn_Xml);
     assertEquals("Ordini esportati in /AgenteDiCommercio/Ordini.xml", ShadowToast.getTextOfLatestToast());
-    String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n"
-        + document("C002", "Luca Bianchi", "Corso Italia 5", "10100", "Torino", "TO", "09876543210", "011987654", "2024-03-05", "1",
-            row("P1", "Pezzo", "3", "12.5", "10", "22") + row("P3", "Dado", "2", "1", "5", "4"))
-        + document("C001", "Rossi SRL", "Via Roma 1", "20100", "Milano", "MI", "01234567890", "02123456", "2023-11-17", "2", row("P2", "Vite", "1", "0.4", "0", "22"))
+    String head = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Documents>\n";
+    String bianchi = document("C002", "Luca Bianchi", "Corso Italia 5", "10100", "Torino", "TO", "09876543210", "011987654", "2024-03-05", "1",
+        row("P1", "Pezzo", "3", "12.5", "10", "22") + row("P3", "Dado", "2", "1", "5", "4"));
+    String xml = head + bianchi + document("C001", "Rossi SRL", "Via Roma 1", "20100", "Milano", "MI", "01234567890", "02123456", "2023-11-17", "2", row("P2", "Vite", "1", "0.4", "0", "22"))
         + "</Documents>\n";
     assertEquals(xml, read("Ordini.xml"));
     tinyDb.edit().putString("Anagrafica", "[" + ROSSI + "," + ROSSI + "," + BIANCHI + "]").commit();
     click(screen.Btn_Xml);
     assertEquals(xml, read("Ordini.xml"));
+    // Rossi deleted: his order is left out, and with no customer left so is Bianchi's
+    tinyDb.edit().putString("Anagrafica", "[" + BIANCHI + "]").commit();
+    click(screen.Btn_Xml);
+    assertEquals(head + bianchi + "</Documents>\n", read("Ordini.xml"));
+    tinyDb.edit().putString("Anagrafica", "[]").commit();
+    click(screen.Btn_Xml);
+    assertEquals(head + "</Documents>\n", read("Ordini.xml"));
     file("Ordini.xml").delete();
     tinyDb.edit().putString("Ordini", "[]").commit();
     click(screen.Btn_Xml);
