@@ -21,13 +21,11 @@ public class Screen1$frame8 extends ModuleBody
    * a list.
    */
   static Object lambda75() throws Throwable{
-        Object login = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit423, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(login), Screen1.Lit598, "is text empty?");    // Restituisce <True> se il testo è vuoto
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit598, "is text empty?");    // Restituisce <True> se il testo è vuoto
   }
 
   static Object lambda76() throws Throwable{
-        Object login = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit423, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(login), Screen1.Lit599, "is list empty?");    // Restituisce <True> se la lista è vuota
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit599, "is list empty?");    // Restituisce <True> se la lista è vuota
   }
   
   /**
@@ -40,10 +38,6 @@ public class Screen1$frame8 extends ModuleBody
       // one step past the last.
       $ultimo = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($ultimo, Screen1.Lit33), Screen1.Lit604, "+");
 
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object login = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit538, runtime.$Stthe$Mnnull$Mnvalue$St);
-
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // the new row starts with the incremented counter
       Pair fields = LList.list1($ultimo);
       // The row is positional: counter, an empty string, TRUE, then the item fields in this order.
@@ -59,7 +53,7 @@ public class Screen1$frame8 extends ModuleBody
       LList.chain1(tail, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit597), Screen1.Lit622, "select list item"));
 
       // fields is the head of the chain built above, so it holds the whole row.
-      return runtime.callYailPrimitive(addToList, LList.list2(login, runtime.callYailPrimitive(makeList, fields, Screen1.Lit623, "make a list")), Screen1.Lit624, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Screen1.Lit623, "make a list")), Screen1.Lit624, "add items to list");
   }
   final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 11, null, 4097);
 
@@ -69,4 +63,4 @@ public class Screen1$frame8 extends ModuleBody
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable { switch (proc.selector) {case 11: return addRow(arg1);}return super.apply1(proc, arg1);}
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) { switch (proc.selector) {case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}return super.match1(proc, arg1, ctx);}
 
-};
+}

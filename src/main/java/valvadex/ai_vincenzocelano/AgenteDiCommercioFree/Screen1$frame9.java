@@ -21,13 +21,11 @@ public class Screen1$frame9 extends ModuleBody
    * a list.
    */
   static Object lambda80() throws Throwable{
-        Object login = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit423, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(login), Screen1.Lit628, "is text empty?");    // Restituisce <True> se il testo è vuoto
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit628, "is text empty?");    // Restituisce <True> se il testo è vuoto
   }
 
   static Object lambda81() throws Throwable{
-        Object login = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit423, runtime.$Stthe$Mnnull$Mnvalue$St);
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(login), Screen1.Lit629, "is list empty?");    // Restituisce <True> se la lista è vuota
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit423, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit629, "is list empty?");    // Restituisce <True> se la lista è vuota
   }
 
   /**
@@ -40,10 +38,6 @@ public class Screen1$frame9 extends ModuleBody
       // call on this frame.
       $ultimo = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($ultimo, Screen1.Lit33), Screen1.Lit634, "+");
 
-      ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-      Object login = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit538, runtime.$Stthe$Mnnull$Mnvalue$St);
-
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // the new row starts with the incremented counter
       Pair fields = LList.list1($ultimo);
       // Position matters: counter, empty string, TRUE, then item fields. Inserting or removing a
@@ -60,7 +54,7 @@ public class Screen1$frame9 extends ModuleBody
 
       // The whole chain hangs off fields, so the list built from it contains every value appended
       // above.
-      return runtime.callYailPrimitive(addToList, LList.list2(login, runtime.callYailPrimitive(makeList, fields, Screen1.Lit651, "make a list")), Screen1.Lit652, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit538, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fields, Screen1.Lit651, "make a list")), Screen1.Lit652, "add items to list");
   }
   final ModuleMethod lambda$Fn81 = new ModuleMethod(this, 12, null, 4097);
 
@@ -70,4 +64,4 @@ public class Screen1$frame9 extends ModuleBody
   public Object apply1(ModuleMethod proc, Object arg1) throws Throwable { switch (proc.selector) {case 12: return addRow(arg1);}return super.apply1(proc, arg1);}
   public int match1(ModuleMethod proc, Object arg1, CallContext ctx) { switch (proc.selector) {case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;}return super.match1(proc, arg1, ctx);}
 
-};
+}
