@@ -25,7 +25,7 @@ public class Screen1$frame4 extends ModuleBody {
     * Selector 8 must match the selector 8 branches in apply1 and match1. 4097 is 1 + 1·4096, which
     * means exactly one argument.
     */
-   final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 8, (Object)null, 4097);
+   final ModuleMethod lambda$Fn35 = new ModuleMethod(this, 8, null, 4097);
 
    /**
     * Appends one order's header, every matching row and the closing tags to $file_xml, in that
@@ -50,7 +50,6 @@ public class Screen1$frame4 extends ModuleBody {
          if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$anagrafica_temp), Screen1.Lit35, "length of list"), position), Screen1.Lit250, ">") == Boolean.FALSE) return;
       }
 
-      ModuleMethod method = strings.string$Mnappend;
       // The list starts with the current $file_xml, so each order is appended after earlier
       // documents rather than replacing them.
       Pair parts = LList.list1(this.$file_xml);
@@ -66,8 +65,6 @@ public class Screen1$frame4 extends ModuleBody {
             runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<CustomerProvince>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(customer, Screen1.Lit273), Screen1.Lit274, "select list item"), "</CustomerProvince>\n"), Screen1.Lit275, "join"),
             runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<CustomerVatCode>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(customer, Screen1.Lit228), Screen1.Lit276, "select list item"), "</CustomerVatCode>\n"), Screen1.Lit277, "join")),
             runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<CustomerTel>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(customer, Screen1.Lit278), Screen1.Lit279, "select list item"), "</CustomerTel>\n"), Screen1.Lit280, "join"));
-      ModuleMethod dateJoin = strings.string$Mnappend;
-      ModuleMethod datePartsJoin = strings.string$Mnappend;
       // The order date is split on "/" and its parts are rejoined with "-"
       Pair dateParts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit36), Screen1.Lit281, "select list item"), "/"), Screen1.Lit282, "split"), Screen1.Lit36), Screen1.Lit283, "select list item"));
       // The split parts are taken at Lit36, Lit18 and Lit33, in that order, and joined with "-". A
@@ -78,11 +75,11 @@ public class Screen1$frame4 extends ModuleBody {
       // The <Rows> opener is written together with the order number, so the rows appended by the
       // callback land inside it.
       LList.chain1(LList.chain1(customerTail,
-            runtime.callYailPrimitive(dateJoin, LList.list3("<Date>", runtime.callYailPrimitive(datePartsJoin, dateParts, Screen1.Lit290, "join"), "</Date>\n"), Screen1.Lit291, "join")),
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Date>", runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Screen1.Lit290, "join"), "</Date>\n"), Screen1.Lit291, "join")),
             runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Number>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit33), Screen1.Lit292, "select list item"), "</Number>\n<Rows>\n"), Screen1.Lit293, "join"));
       // $file_xml must be stored before the row loop, because addRow reads and rewrites it through
       // its staticLink.
-      this.$file_xml = runtime.callYailPrimitive(method, parts, Screen1.Lit294, "join");
+      this.$file_xml = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit294, "join");
       // Every order row is passed to the callback, which keeps only the rows that belong to this
       // order.
       runtime.yailForEach(frame.rowProcedure, this.$righe_ordine);
@@ -93,33 +90,25 @@ public class Screen1$frame4 extends ModuleBody {
 
    @Override
    public Object apply1(ModuleMethod method, Object argument) throws Throwable {
-      Object result;
       // Dispatches on lambda$Fn35's selector. processOrder has no result, so the empty value is
       // returned.
       if (method.selector == 8) {
          this.processOrder(argument);
-         result = Values.empty;
-      } else {
-         result = super.apply1(method, argument);
+         return Values.empty;
       }
-
-      return result;
+      return super.apply1(method, argument);
    }
 
    @Override
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
-      int result;
       // Returning 0 accepts the one-argument call and leaves the argument in the context for
       // apply1.
       if (proc.selector == 8) {
          context.value1 = value1;
          context.proc = proc;
          context.pc = 1;
-         result = 0;
-      } else {
-         result = super.match1(proc, value1, context);
+         return 0;
       }
-
-      return result;
+      return super.match1(proc, value1, context);
    }
 }

@@ -14,7 +14,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Frame shared by calls to appendCustomer. It holds the order rows, the temporary customer list
+ * Frame shared by calls to processOrder. It holds the order rows, the temporary customer list
  * and the XML text built so far.
  */
 public class Screen1$frame6 extends ModuleBody
@@ -28,12 +28,12 @@ public class Screen1$frame6 extends ModuleBody
    * fields, then the date and number, then every row from $righe_ordine, then the closing tags.
    * Existing text is kept and extended, never replaced.
    */
-  void appendCustomer(Object item) throws Throwable {
+  void processOrder(Object item) throws Throwable {
     // The inner frame carries the item and a link back to this frame, so the per-row procedure run
     // later can read both.
-    Screen1$frame6$1frame7 stFrame = new Screen1$frame6$1frame7();
-    stFrame.staticLink = this;
-    stFrame.$item = item;
+    Screen1$frame6$1frame7 frame = new Screen1$frame6$1frame7();
+    frame.staticLink = this;
+    frame.$item = item;
     Object cliente;
     Object posizione = Screen1.Lit33;
     // The search starts from a fixed list position. The loop below steps to the following entry
@@ -42,14 +42,13 @@ public class Screen1$frame6 extends ModuleBody
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(this.$anagrafica_temp), Screen1.Lit35, "is list empty?") != Boolean.FALSE) return;
     cliente = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, posizione), Screen1.Lit353, "select list item");
     // advance through the customer list until the entry matching the order is found
-    while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stFrame.$item, Screen1.Lit245), Screen1.Lit354, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cliente, Screen1.Lit33), Screen1.Lit355, "select list item")), Screen1.Lit356, "=") != Boolean.FALSE) {
+    while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit245), Screen1.Lit354, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cliente, Screen1.Lit33), Screen1.Lit355, "select list item")), Screen1.Lit356, "=") != Boolean.FALSE) {
       // The next entry is at the counted position plus the step ("position in list" would find the
       // first of two identical entries again and never pass them).
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$anagrafica_temp), Screen1.Lit35, "length of list"), posizione), Screen1.Lit250, ">") == Boolean.FALSE) return;
       posizione = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(posizione, Screen1.Lit33), Screen1.Lit358, "+");
       cliente = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$anagrafica_temp, posizione), Screen1.Lit359, "select list item");
     }
-    ModuleMethod join = strings.string$Mnappend;
     // parts is the head of the argument list. The chain calls append to it in place and return the
     // last pair, so tail must be carried forward, and parts is what gets joined.
     Pair parts = LList.list1(this.$file_xml);
@@ -59,28 +58,26 @@ public class Screen1$frame6 extends ModuleBody
     tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<CustomerCity>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cliente, Screen1.Lit270), Screen1.Lit373, "select list item"), "</CustomerCity>\n"), Screen1.Lit374, "join"));
     tail = LList.chain1(LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<CustomerProvince>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cliente, Screen1.Lit273), Screen1.Lit375, "select list item"), "</CustomerProvince>\n"), Screen1.Lit376, "join")), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<CustomerVatCode>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cliente, Screen1.Lit228), Screen1.Lit377, "select list item"), "</CustomerVatCode>\n"), Screen1.Lit378, "join"));
     tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<CustomerTel>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(cliente, Screen1.Lit278), Screen1.Lit379, "select list item"), "</CustomerTel>\n"), Screen1.Lit380, "join"));
-    ModuleMethod dateJoin = strings.string$Mnappend;
     // the order date is split on "/" and reassembled with "-"
-    Pair dateParts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stFrame.$item, Screen1.Lit36), Screen1.Lit381, "select list item"), "/"), Screen1.Lit382, "split"), Screen1.Lit36), Screen1.Lit383, "select list item"));
+    Pair dateParts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit36), Screen1.Lit381, "select list item"), "/"), Screen1.Lit382, "split"), Screen1.Lit36), Screen1.Lit383, "select list item"));
     // The split date pieces are put back in a different order, separated by "-". The return value
     // is not kept because dateParts is the list head.
-    LList.chain4(dateParts, "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stFrame.$item, Screen1.Lit36), Screen1.Lit384, "select list item"), "/"), Screen1.Lit385, "split"), Screen1.Lit18), Screen1.Lit386, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stFrame.$item, Screen1.Lit36), Screen1.Lit387, "select list item"), "/"), Screen1.Lit388, "split"), Screen1.Lit33), Screen1.Lit389, "select list item"));
-    tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Date>", runtime.callYailPrimitive(dateJoin, dateParts, Screen1.Lit390, "join"), "</Date>\n"), Screen1.Lit391, "join"));
+    LList.chain4(dateParts, "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit36), Screen1.Lit384, "select list item"), "/"), Screen1.Lit385, "split"), Screen1.Lit18), Screen1.Lit386, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit36), Screen1.Lit387, "select list item"), "/"), Screen1.Lit388, "split"), Screen1.Lit33), Screen1.Lit389, "select list item"));
+    tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Date>", runtime.callYailPrimitive(strings.string$Mnappend, dateParts, Screen1.Lit390, "join"), "</Date>\n"), Screen1.Lit391, "join"));
     // The Number element also opens <Rows>, which is closed only after the row loop.
-    LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Number>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(stFrame.$item, Screen1.Lit33), Screen1.Lit392, "select list item"), "</Number>\n<Rows>\n"), Screen1.Lit393, "join"));
+    LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("<Number>", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.$item, Screen1.Lit33), Screen1.Lit392, "select list item"), "</Number>\n<Rows>\n"), Screen1.Lit393, "join"));
     // Stored before the row loop so that each row lands after this header.
-    this.$file_xml = runtime.callYailPrimitive(join, parts, Screen1.Lit394, "join");
-    runtime.yailForEach(stFrame.lambda$Fn40, this.$righe_ordine);
+    this.$file_xml = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit394, "join");
+    runtime.yailForEach(frame.lambda$Fn40, this.$righe_ordine);
     // The closing tags must come after all rows have been appended.
-    parts = LList.list2(this.$file_xml, "</Rows>\n</Document>\n");
-    this.$file_xml = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit413, "join");
+    this.$file_xml = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$file_xml, "</Rows>\n</Document>\n"), Screen1.Lit413, "join");
   }
   final ModuleMethod lambda$Fn39 = new ModuleMethod(this, 10, null, 4097);
 
   /**
-   * Selector 10 runs appendCustomer. It yields no value, so Values.empty is returned.
+   * Selector 10 runs processOrder. It yields no value, so Values.empty is returned.
    */
-  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable { switch (proc.selector) {case 10: appendCustomer(arg1); return Values.empty;}return super.apply1(proc, arg1);}
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable { switch (proc.selector) {case 10: processOrder(arg1); return Values.empty;}return super.apply1(proc, arg1);}
   /**
    * Records the single argument and the procedure for the following apply1 call.
    */
