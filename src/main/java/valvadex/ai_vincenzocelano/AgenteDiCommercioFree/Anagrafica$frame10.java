@@ -17,9 +17,8 @@ public class Anagrafica$frame10 extends ModuleBody {
   final ModuleMethod addItemMethod = new ModuleMethod(this, 11, null, 4097);
 
   // Appends the selected field of the given row to $elenco.
-  Object addItem(Object obj) throws Throwable {
-    Object item = obj;
-    // This changes $elenco in place. It appends the Lit34 field of obj, not obj itself.
+  Object addItem(Object item) throws Throwable {
+    // This changes $elenco in place. It appends the Lit34 field of item, not item itself.
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($elenco, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Anagrafica.Lit34), Anagrafica.Lit883, "select list item")), Anagrafica.Lit884, "add items to list");
   }
 

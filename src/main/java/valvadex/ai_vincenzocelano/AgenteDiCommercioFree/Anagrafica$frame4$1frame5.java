@@ -23,8 +23,7 @@ public class Anagrafica$frame4$1frame5 extends ModuleBody {
   final ModuleMethod removeSparePartMethod = new ModuleMethod(this, 5, null, 4097);
 
   // Removes the spare part from $ricambi when it belongs to the current intervention.
-  Object removeMatchingPart(Object obj) throws Throwable {
-    Object ricambio = obj;
+  Object removeMatchingPart(Object ricambio) throws Throwable {
     // A part matches when its Lit71 field equals the Lit18 field of $interv. Any result other than
     // Boolean.FALSE counts as a match. The first position of the part in $ricambi is removed. When
     // there is no match, this returns Values.empty and leaves $ricambi unchanged.

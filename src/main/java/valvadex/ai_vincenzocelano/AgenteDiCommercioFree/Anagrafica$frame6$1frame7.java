@@ -23,8 +23,7 @@ public class Anagrafica$frame6$1frame7 extends ModuleBody {
   final ModuleMethod removeSparePartMethod = new ModuleMethod(this, 7, null, 4097);
 
   // Removes the spare part from $ricambi when it belongs to the current intervention.
-  Object removeMatchingPart(Object obj) throws Throwable {
-    Object ricambio = obj;
+  Object removeMatchingPart(Object ricambio) throws Throwable {
     // A part's Lit71 field is compared with the Lit18 field of $interv, and anything but
     // Boolean.FALSE counts as equal. On a match, the first occurrence in $ricambi is removed.
     // Otherwise the method returns Values.empty.

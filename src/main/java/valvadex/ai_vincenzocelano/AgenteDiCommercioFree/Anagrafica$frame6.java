@@ -19,8 +19,7 @@ public class Anagrafica$frame6 extends ModuleBody {
   final ModuleMethod removeInterventionMethod = new ModuleMethod(this, 8, null, 4097);
 
   // Removes the machine from the global list when it matches the selected id, then stores the list.
-  static Object removeMachine(Object obj) throws Throwable {
-    Object macc = obj;
+  static Object removeMachine(Object macc) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(macc, Anagrafica.Lit18), Anagrafica.Lit443, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Anagrafica.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Anagrafica.Lit444, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Anagrafica.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(macc, runtime.lookupGlobalVarInCurrentFormEnvironment(Anagrafica.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Anagrafica.Lit445, "position in list")), Anagrafica.Lit446, "remove list item");
     }
@@ -28,8 +27,7 @@ public class Anagrafica$frame6 extends ModuleBody {
   }
 
   // Removes a matching intervention together with its spare parts.
-  Object removeIntervention(Object obj) throws Throwable {
-    Object interv = obj;
+  Object removeIntervention(Object interv) throws Throwable {
     // The inner frame gives the per-part callback access to interv and the parts list. $interv is
     // assigned here so it is set before any iteration.
     final Anagrafica$frame6$1frame7 frame = new Anagrafica$frame6$1frame7();
