@@ -12,7 +12,7 @@ import kawa.standard.Scheme;
 public class Screen1$frame11 extends ModuleBody {
     final ModuleMethod isNotEmptyProc = new ModuleMethod(this, 15, null, 0);
     Object $Ricambi;
-    final ModuleMethod hasMoreThanLimitProc = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod lengthGreaterProc = new ModuleMethod(this, 16, null, 0);
 
     static Object addItemToList(Object $item) throws  Throwable
     {
@@ -32,7 +32,7 @@ Object isNotEmpty() throws  Throwable
  return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($Ricambi
 ), Screen1.Lit731, "is text empty?")), Screen1.Lit732, "not");
  }
- Object hasMoreThanLimit() throws  Throwable
+ Object lengthGreater() throws  Throwable
  {
  return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($Ricambi
 ), Screen1.Lit733, "length of list"), Screen1.Lit531), Screen1.Lit734, ">");
@@ -60,7 +60,7 @@ Object isNotEmpty() throws  Throwable
             case 15:
                 return isNotEmpty();
             case 16:
-                return hasMoreThanLimit();
+                return lengthGreater();
             default:
                 return super.apply0(moduleMethod);
         }
