@@ -978,8 +978,7 @@ public class Preferenze extends Form implements Runnable {
    * is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1099,8 +1098,8 @@ public class Preferenze extends Form implements Runnable {
     try {
       Language.setDefaults(Scheme.getInstance());
       try {
-        // Errors from the body are reported through processException. Construction then continues
-        // with whatever was queued before the failure.
+        // An Exception from the body is logged and reported through processException. Construction
+        // then continues with whatever was queued before the failure.
         this.run();
       } catch (Exception exception) {
         this.androidLogForm(exception.getMessage());
@@ -1112,9 +1111,8 @@ public class Preferenze extends Form implements Runnable {
       // The form is bound under its own name because top-level components name "Preferenze" as
       // their container, and component creation looks containers up in this environment.
       this.addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1134,9 +1132,8 @@ public class Preferenze extends Form implements Runnable {
         this.addToGlobalVars(Lit2, lambda$Fn1);
         // The queue was built by prepending. Reversing it restores declaration order, so each
         // global's thunk runs after those declared before it.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1180,7 +1177,6 @@ public class Preferenze extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1216,7 +1212,6 @@ public class Preferenze extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no properties to set, as queued for TinyDB1.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1232,7 +1227,6 @@ public class Preferenze extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Component Initialize runs last, once every property has been applied.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
@@ -1310,11 +1304,10 @@ public class Preferenze extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit122, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit123, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1953530198048314368.scm:542");
     // The lambda$Fn fields are static yet assigned here, so constructing another instance replaces
     // them for all instances.
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1953530198048314368.scm:542");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 8194);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 8194);
