@@ -34,7 +34,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import java.util.Collections;

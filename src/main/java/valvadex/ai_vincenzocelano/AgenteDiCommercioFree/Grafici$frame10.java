@@ -18,9 +18,9 @@ public class Grafici$frame10 extends ModuleBody {
   
   Object $stato;
   
-  Object $dataHolder1;
+  Object $voce1;
   
-  Object $dataHolder2;
+  Object $voce2;
   
   final ModuleMethod lambda$Fn48 = new ModuleMethod(this, 16, null, 4097);
   

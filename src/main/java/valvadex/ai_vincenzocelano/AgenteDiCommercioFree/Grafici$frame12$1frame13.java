@@ -23,18 +23,18 @@ public class Grafici$frame12$1frame13 extends ModuleBody {
   Object lambda54(Object otherIndex) throws Throwable {
     // Reset on every call so a swap decided for an earlier index never carries over.
     staticLink.$stato = Boolean.FALSE;
-    staticLink.$dataHolder1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$lista, $number), Grafici.Lit492, "select list item");
+    staticLink.$voce1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$lista, $number), Grafici.Lit492, "select list item");
     // Both items are read before either write, so the swap below places the original values.
-    staticLink.$dataHolder2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$lista, otherIndex), Grafici.Lit493, "select list item");
+    staticLink.$voce2 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$lista, otherIndex), Grafici.Lit493, "select list item");
     // Compares element $indice of each item. Equal keys are left in place.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$dataHolder1, staticLink.$indice), Grafici.Lit494, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$dataHolder2, staticLink.$indice), Grafici.Lit495, "select list item")), Grafici.Lit496, "<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$voce1, staticLink.$indice), Grafici.Lit494, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(staticLink.$voce2, staticLink.$indice), Grafici.Lit495, "select list item")), Grafici.Lit496, "<") != Boolean.FALSE) {
       staticLink.$stato = Boolean.TRUE;
     }
     if (staticLink.$stato != Boolean.FALSE) {
       // Later calls re-read position $number from $lista, so they compare against the item just
       // swapped in.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(staticLink.$lista, $number, staticLink.$dataHolder2), Grafici.Lit497, "replace list item");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(staticLink.$lista, otherIndex, staticLink.$dataHolder1), Grafici.Lit498, "replace list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(staticLink.$lista, $number, staticLink.$voce2), Grafici.Lit497, "replace list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(staticLink.$lista, otherIndex, staticLink.$voce1), Grafici.Lit498, "replace list item");
     }
     return Values.empty;
   }

@@ -18,9 +18,9 @@ public class Grafici$frame12 extends ModuleBody {
   
   Object $stato;
   
-  Object $dataHolder1;
+  Object $voce1;
   
-  Object $dataHolder2;
+  Object $voce2;
   
   final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 18, null, 4097);
   
