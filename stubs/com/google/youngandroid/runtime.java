@@ -34,9 +34,8 @@ public class runtime implements Runnable {
   public void run() { }
 
   static final class Prim extends ModuleMethod {
-    final int op;
-    Prim(int op, String name) { super(null, op, name, -4096); this.op = op; }
-    public Object applyN(Object[] a) { return prim(op, a); }
+    Prim(int op, String name) { super(null, op, name, -4096); }
+    public Object applyN(Object[] a) { return prim(selector, a); }
   }
 
   public static final ModuleMethod make$Mnyail$Mnlist = new Prim(0, "make a list"), yail$Mnlist$Mnget$Mnitem = new Prim(1, "select list item"),
@@ -72,7 +71,7 @@ public class runtime implements Runnable {
       case 13: return bool(!equal(a[0], a[1]));
       case 14: return bool(Boolean.FALSE.equals(a[0]));
       case 15: return bool(str(a[0]).isEmpty());
-      case 16: return new YailList(Arrays.asList((Object[]) str(a[0]).split(Pattern.quote(str(a[1])), -1)));
+      case 16: return new YailList(Arrays.asList(str(a[0]).split(Pattern.quote(str(a[1])), -1)));
       case 17: return str(a[0]).trim();
       case 18: {
         double d = number(a[1]).doubleValue();
