@@ -37,7 +37,6 @@ public class AnagraficaTest {
 
   @Before
   public void storeData() {
-    Context app = RuntimeEnvironment.getApplication();
     prefs().edit()
         .putString("Anagrafica", "[" + ROSSI + "," + BIANCHI + "]")
         .putString("macchine", "[[1,1,\"Caldaia\",\"M1\"]," + MACCHINA_2 + ",[3,1,\"Bruciatore\",\"M3\"]]")
@@ -45,7 +44,7 @@ public class AnagraficaTest {
         .putString("Anag_Ricambi", "[[1,\"R1\",10,\"Filtro\",2,5,0,22,\"\"],[2,\"R2\",11,\"Cinghia\",1,12,10,22,\"\"]," + RICAMBIO_12
             + ",[4,\"R4\",13,\"Ugello\",1,3,0,22],[5,\"R5\",11,\"Guarnizione\",4,1,0,22,\"\"]]")
         .commit();
-    SQLiteDatabase db = app.openOrCreateDatabase("AgenteDiCommercio", Context.MODE_PRIVATE, null);
+    SQLiteDatabase db = RuntimeEnvironment.getApplication().openOrCreateDatabase("AgenteDiCommercio", Context.MODE_PRIVATE, null);
     db.execSQL("CREATE TABLE Anag_Ricambi (Id TEXT, Codice TEXT, Id_Intervento TEXT, Descrizione TEXT, Quantita TEXT, Prezzo TEXT, Sconto TEXT, IVA TEXT, Extra TEXT)");
     for (String[] row : SQL_RICAMBI) db.execSQL("INSERT INTO Anag_Ricambi (Id, Codice, Id_Intervento) VALUES (?, ?, ?)", row);
     db.close();

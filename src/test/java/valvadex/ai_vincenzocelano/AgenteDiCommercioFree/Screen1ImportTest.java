@@ -53,7 +53,7 @@ public class Screen1ImportTest {
     return text.toString();
   }
 
-  // A stored customer as Aggiungi makes it from a row (DESIGN section 2).
+  // A stored customer as Aggiungi makes it from a row.
   static String customer(int id, String[] c) {
     JSONArray r = new JSONArray().put(id).put("").put(true);
     for (int i = 0; i < 14; i++) r.put(c[i]);

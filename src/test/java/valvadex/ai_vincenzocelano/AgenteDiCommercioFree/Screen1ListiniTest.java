@@ -54,11 +54,10 @@ public class Screen1ListiniTest {
     click(s.Btn_Salva_Azienda);
   }
 
-  static File file(String path, String text) throws Exception {
+  static void file(String path, String text) throws Exception {
     File f = new File(Environment.getExternalStorageDirectory(), path);
     f.getParentFile().mkdirs();
     Files.write(f.toPath(), text.getBytes(StandardCharsets.UTF_8));
-    return f;
   }
 
   // Carica, then the main looper until the alert that ends the load (the Web GET answers on another thread); null: no alert.
@@ -130,11 +129,11 @@ public class Screen1ListiniTest {
   @Test public void aPriceListIsLoadedFromAFileOrALinkAndTheBoxesExcludeEachOther() throws Exception {
     tinyDb.edit().putString("Aziende", ALFA_BETA).commit();
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/listino.csv", x -> {
+    server.createContext("/listino.csv", exchange -> {
       byte[] body = "B1,Blu,5\nB2,Rosso,6\nB3,Verde,7\n".getBytes(StandardCharsets.UTF_8);
-      x.sendResponseHeaders(x.getRequestURI().getQuery() == null ? 200 : 404, body.length);
-      x.getResponseBody().write(body);
-      x.close();
+      exchange.sendResponseHeaders(exchange.getRequestURI().getQuery() == null ? 200 : 404, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
     });
     server.start();
     try {
@@ -206,7 +205,6 @@ public class Screen1ListiniTest {
     click(s.Btn_Azienda_giu);
     click(s.Btn_Assoc_Massa);
     assertEquals("Listino Beta associato a 2 clienti", ShadowToast.getTextOfLatestToast());
-    String stored = tinyDb.getString("Anagrafica", null);
-    assertEquals(customers.toString().replace("vecchio", "Beta"), stored);
+    assertEquals(customers.toString().replace("vecchio", "Beta"), tinyDb.getString("Anagrafica", null));
   }
 }
