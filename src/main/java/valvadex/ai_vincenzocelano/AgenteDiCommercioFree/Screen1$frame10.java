@@ -11,7 +11,7 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame10 extends ModuleBody {
     final ModuleMethod isNotEmptyProc = new ModuleMethod(this, 13, null, 0);
-    Object $Ricambi;
+    Object $listini;
     final ModuleMethod lengthGreaterProc = new ModuleMethod(this, 14, null, 0);
 
     static Object addItemToList(Object $item) throws  Throwable
@@ -29,12 +29,12 @@ public class Screen1$frame10 extends ModuleBody {
 
 Object isNotEmpty() throws  Throwable
 {
- return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($Ricambi
+ return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1($listini
 ), Screen1.Lit717, "is text empty?")), Screen1.Lit718, "not");
  }
  Object lengthGreater() throws  Throwable
  {
- return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($Ricambi
+ return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($listini
 ), Screen1.Lit719, "length of list"), Screen1.Lit531), Screen1.Lit720, ">");
  }
 

@@ -1352,20 +1352,20 @@ public class Screen1 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForEach(lambda$Fn102, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St));
     Screen1$frame10 f = new Screen1$frame10();
-    f.$Ricambi = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
+    f.$listini = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.processAndDelayed$V(new Object[] {f.isNotEmptyProc, f.lengthGreaterProc}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Nessun listino da esportare"), Lit31);
-    runtime.callComponentMethod(Lit417, Lit1403, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(f.$Ricambi), Lit35, "list to csv table"), "/AgenteDiCommercio/Listini.csv"), Lit282);
-    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listini esportati in /AgenteDiCommercio/Listini.csv, righe: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$Ricambi), Lit35, "length of list")), Lit282, "join")), Lit31);
+    runtime.callComponentMethod(Lit417, Lit1403, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(f.$listini), Lit35, "list to csv table"), "/AgenteDiCommercio/Listini.csv"), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listini esportati in /AgenteDiCommercio/Listini.csv, righe: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$listini), Lit35, "length of list")), Lit282, "join")), Lit31);
   }
 
   static Object lambda105() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     runtime.yailForEach(lambda$Fn108, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St));
     Screen1$frame11 f = new Screen1$frame11();
-    f.$Ricambi = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
+    f.$listini = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.processAndDelayed$V(new Object[] {f.isNotEmptyProc, f.lengthGreaterProc}) == Boolean.FALSE) return runtime.callComponentMethod(Lit149, Lit1400, LList.list1("Nessun listino da esportare"), Lit31);
-    runtime.callComponentMethod(Lit417, Lit1403, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(f.$Ricambi), Lit35, "list to csv table"), "/AgenteDiCommercio/Listini.csv"), Lit282);
-    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listini esportati in /AgenteDiCommercio/Listini.csv, righe: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$Ricambi), Lit35, "length of list")), Lit282, "join")), Lit31);
+    runtime.callComponentMethod(Lit417, Lit1403, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mntable, LList.list1(f.$listini), Lit35, "list to csv table"), "/AgenteDiCommercio/Listini.csv"), Lit282);
+    return runtime.callComponentMethod(Lit149, Lit1400, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Listini esportati in /AgenteDiCommercio/Listini.csv, righe: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(f.$listini), Lit35, "length of list")), Lit282, "join")), Lit31);
   }
 
   static Procedure lambda104() { return lambda$Fn104; }
